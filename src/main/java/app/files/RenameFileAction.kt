@@ -1,0 +1,26 @@
+package app.files
+
+import android.content.Context
+import app.flow.ErrorReporter
+import app.sync2.CalculatorViewModel
+import app.sync2.SyncOnStartJob
+import kotlinx.coroutines.withContext
+
+class RenameFileAction(
+    private val service: CalculatorViewModel,
+    private val context: Context,
+    private val fileKey: Long,
+    private val path: String,
+    private val reporter: ErrorReporter,
+) {
+    suspend operator fun invoke() {
+        // The job runs on the service dispatcher; the report below runs back on the caller's
+        // context.
+        val renamed = withContext(service.dispatcher) {
+            SyncOnStartJob(service, fileKey, path, context).invoke()
+        }
+        // Failure is only reported, never thrown, so the caller cannot tell whether the rename
+        // failed.
+        if (!renamed) reporter.report("Failed to rename file")
+    }
+}

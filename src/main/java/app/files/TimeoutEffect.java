@@ -1,0 +1,64 @@
+package app.files;
+
+import app.sync.SyncStatus;
+
+import app.state.z0_2;
+
+/**
+ * Runs the callback at most once per flag with the last value, but only for a shared instance that
+ * is not open and has a set sync status.
+ */
+public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
+    public final k6.c_2 $callback;
+    public final z0_2 $flag;
+    public final Long $lastValue;
+    public final boolean $sharedInstance;
+    public final boolean $sharedOpen;
+    public final SyncStatus $syncStatus;
+
+    public TimeoutEffect(boolean sharedInstance, boolean sharedOpen, SyncStatus syncStatus, Long lastValue, k6.c_2 callback, z0_2 flag, a6.d_2 continuation) {
+        super(2, continuation);
+        this.$sharedInstance = sharedInstance;
+        this.$sharedOpen = sharedOpen;
+        this.$syncStatus = syncStatus;
+        this.$lastValue = lastValue;
+        this.$callback = callback;
+        this.$flag = flag;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        v6.a0_2 scope = (v6.a0_2) obj;
+        // Each call builds a fresh copy through l with the given continuation and runs its body.
+        // The receiving instance is not mutated.
+        TimeoutEffect effect = (TimeoutEffect) l((a6.d_2) obj2, scope);
+        w5.l_2 unit = w5.l_2.a;
+        effect.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final a6.d_2 l(a6.d_2 continuation, Object obj) {
+        return new TimeoutEffect(this.$sharedInstance, this.$sharedOpen, this.$syncStatus, this.$lastValue, this.$callback, this.$flag, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        l.y_2.M(obj);
+        // All conditions must hold together. A null lastValue or a flag that is already TRUE also
+        // skips the callback.
+        if (this.$sharedInstance && !this.$sharedOpen && this.$syncStatus != SyncStatus.NOT_SET) {
+            Long lastValue = this.$lastValue;
+            if (lastValue != null) {
+                z0_2 flag = this.$flag;
+                if (!((Boolean) flag.getValue()).booleanValue()) {
+                    // The flag is set before the callback, so a second run sees TRUE and does not
+                    // repeat the call. Nothing here resets it.
+                    flag.setValue(Boolean.TRUE);
+                    this.$callback.i(lastValue);
+                }
+            }
+        }
+        return w5.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync2
+
+import kotlinx.coroutines.sync.withLock
+
+class SyncRetryJob(
+    private val repository: CalculatorViewModel,
+    private val startTime: Long,
+    private val mode: Int
+) {
+    suspend operator fun invoke() {
+        repository.mutex.withLock {
+            // Mode 0 cleans up and syncs; every other mode value marks the scratchpad temporary.
+            when (mode) {
+                0 -> {
+                    if (repository.syncEnabled(startTime)) return
+                    repository.cleanUpFile(startTime)
+                    repository.scratchpadRepository.syncScratchpad(startTime)
+                }
+                else -> {
+                    val scratchpad = repository.scratchpadRepository.getScratchpadById(startTime)
+                    // Missing or already temporary scratchpads are left unchanged.
+                    if (scratchpad == null || scratchpad.isTemporary) return
+                    repository.scratchpadRepository.markScratchpadTemporary(startTime)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+import app.sync2.CalculatorViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ValidateNameCoroutine(
+    private val query: String,
+    private val viewModel: CalculatorViewModel,
+    private val delay: Long,
+    private val nameValueState: MutableState<TextFieldValue>,
+    private val nameValidationState: MutableState<String?>,
+    private val nameValidationLoadingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Trimmed, so a name of only spaces counts as empty.
+        val inputName = this.nameValueState.value.text.trim()
+        // Any earlier message is cleared before a new check starts.
+        this.nameValidationState.value = null
+        // An empty or unchanged name needs no check.
+        if (inputName.length <= 0 || inputName == query) {
+            this.nameValidationLoadingState.value = false
+        } else {
+            this.nameValidationLoadingState.value =
+                withContext(this.viewModel.dispatcher) {
+                    viewModel.isNameTaken(delay, inputName)
+                }
+        }
+    }
+}
