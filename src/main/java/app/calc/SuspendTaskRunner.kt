@@ -1,7 +1,7 @@
 package app.calc
 
 import app.model.FileEntity
-import app.model.FileItem
+import app.calc2.FileItem
 import android.content.Context
 import android.net.Uri
 import android.util.Log

@@ -212,7 +212,7 @@ public final class Tokenizer implements t.c0 {
    * input length, so empty input gives just EOF at 0. Errors throw FunctionArityException, except
    * an oversized exponent, which throws ArithmeticException.
    */
-  public ArrayList tokenize() throws FunctionArityException {
+  public ArrayList<Token> tokenize() throws FunctionArityException {
     String str = (String) this.input;
     ArrayList arrayList = new ArrayList();
     int start;

@@ -40,7 +40,7 @@ public final class EvalContinuation extends c_2 {
      * re-enters evaluate with this object.
      */
     @Override
-    public final Object n(Object obj) throws EvaluationException {
+    public final Object n(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.engine.evaluate(null, this);

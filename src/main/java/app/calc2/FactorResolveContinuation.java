@@ -36,7 +36,7 @@ public final class FactorResolveContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws EvaluationException {
+    public final Object n(Object result) {
         this.argument = result;
         // marks the suspended call as resumed
         this.resumeState |= Integer.MIN_VALUE;

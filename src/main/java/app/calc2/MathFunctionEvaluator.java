@@ -185,7 +185,7 @@ public final class MathFunctionEvaluator implements k6.c_2 {
                     int r26 = CursorUtil.columnIndex(query3, "isTemporary");
                     int r27 = CursorUtil.columnIndex(query3, "isGlobal");
                     ArrayList arrayList = new ArrayList();
-                    while (query3.moveToFirst()) {
+                    while (query3.moveToNext()) {
                         arrayList.add(new FileEntity(query3.getLong(r19), query3.getString(r20), query3.getLong(r21), query3.getLong(r22), ((int) query3.getLong(r23)) != 0, ((int) query3.getLong(r24)) != 0, query3.getString(r25), ((int) query3.getLong(r26)) != 0, ((int) query3.getLong(r27)) != 0));
                     }
                     return arrayList;
@@ -219,7 +219,7 @@ public final class MathFunctionEvaluator implements k6.c_2 {
                     int r35 = CursorUtil.columnIndex(query5, "isTemporary");
                     int r36 = CursorUtil.columnIndex(query5, "isGlobal");
                     ArrayList arrayList2 = new ArrayList();
-                    while (query5.moveToFirst()) {
+                    while (query5.moveToNext()) {
                         arrayList2.add(new FileEntity(query5.getLong(r28), query5.getString(r29), query5.getLong(r30), query5.getLong(r31), ((int) query5.getLong(r32)) != 0, ((int) query5.getLong(r33)) != 0, query5.getString(r34), ((int) query5.getLong(r35)) != 0, ((int) query5.getLong(r36)) != 0));
                     }
                     return arrayList2;

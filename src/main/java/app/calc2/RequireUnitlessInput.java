@@ -9,7 +9,7 @@ public final class RequireUnitlessInput implements ValueConverter {
     public static final RequireUnitlessInput INSTANCE = new RequireUnitlessInput();
 
     @Override
-    public final String description() {
+    public final String name() {
         return "a unitless value";
     }
 

@@ -9,5 +9,5 @@ import java.util.Map;
  * numbers.
  */
 public interface ResultPolicy {
-    public abstract Quantity evaluate(ArrayList args, UnaryFunction op, Map rates) throws EvaluationException;
+    public abstract Quantity evaluate(ArrayList args, k6.c_2 op, Map rates) throws EvaluationException;
 }

@@ -17,7 +17,7 @@ public final class ScaleContinuation extends c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws EvaluationException {
+    public final Object n(Object result) {
         this.argument = result;
         // marks the suspended call as resumed
         this.resumeState |= Integer.MIN_VALUE;

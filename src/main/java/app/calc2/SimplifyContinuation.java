@@ -2,7 +2,6 @@ package app.calc2;
 
 import app.coroutines.ContinuationFrame;
 import app.model.LineEntity;
-import app.sync2.EvalScope;
 import java.util.Set;
 
 /**
@@ -18,7 +17,7 @@ public final class SimplifyContinuation extends ContinuationFrame {
 
     public final ExpressionEvaluator parser;
     public Set seen;
-    public EvalScope scope;
+    public EvalContext scope;
     public LineEntity frame;
     public SimplifyContinuation(ExpressionEvaluator parser, ContinuationFrame completion) {
         super(completion);

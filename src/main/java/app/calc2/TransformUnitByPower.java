@@ -23,7 +23,7 @@ public final class TransformUnitByPower implements ResultPolicy {
     }
 
     @Override
-    public Quantity evaluate(ArrayList args, UnaryFunction op, Map rates) throws EvaluationException {
+    public Quantity evaluate(ArrayList args, k6.c_2 op, Map rates) throws EvaluationException {
         Quantity q = (Quantity) ListUtils.first(args);
         String unit0 = q.unitName;
         Unit metric = unit0 != null ? UnitConverters.findUnit(unit0) : null;

@@ -15,7 +15,7 @@ public final class UnitlessNumericResultPolicy implements ResultPolicy {
     public static final UnitlessNumericResultPolicy INSTANCE = new UnitlessNumericResultPolicy();
 
     @Override
-    public Quantity evaluate(ArrayList args, UnaryFunction op, Map rates) {
+    public Quantity evaluate(ArrayList args, k6.c_2 op, Map rates) {
         int capacity = CollectionUtils.sizeOrDefault(args, 10);
         ArrayList<BigDecimal> values = new ArrayList<>(capacity);
         int size = args.size();

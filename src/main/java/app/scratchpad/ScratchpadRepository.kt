@@ -5,12 +5,13 @@ import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import app.model.FileEntity
 import app.model.LineEntity
+import app.model.copy
 import fileblocks.FileIdStatement
 import lineblocks.RepositoryListStatement
 import naming.UniqueName
 import queryblocks.PlainQuery
 
-class ScratchpadRepository(val database: RoomDatabase) {
+open class ScratchpadRepository(val database: RoomDatabase) {
     val fileInsertAdapter = InsertAdapter(0)
     val lineInsertAdapter = InsertAdapter(1)
     val fileDeleteAdapter = DeleteOrUpdateAdapter(0)
@@ -103,7 +104,7 @@ class ScratchpadRepository(val database: RoomDatabase) {
         // An empty list writes nothing and leaves the timestamp unchanged.
         if (items.isEmpty()) return
 
-        updateLineList(items)
+        performSuspending(database, false, true, RepositoryListStatement(this, 1, items))
 
         if (updateTimestamp) touchTimestamp(fileId)
     }
@@ -395,8 +396,8 @@ class ScratchpadRepository(val database: RoomDatabase) {
     suspend fun getGlobalScratchpad(): FileEntity? =
         performSuspending(database, true, false, PlainQuery(22)) as FileEntity?
 
-    suspend fun getLinesForPage(filedId: Long): List<LineEntity> =
-        performSuspending(database, true, false, FileIdStatement(filedId, 5)) as List<LineEntity>
+    suspend fun getLinesForPage(filedId: Long): LineEntity? =
+        performSuspending(database, true, false, FileIdStatement(filedId, 5)) as LineEntity?
 
     suspend fun fetchLines(fileId: Long): List<LineEntity> =
         performSuspending(database, true, false, FileIdStatement(fileId, 2)) as List<LineEntity>

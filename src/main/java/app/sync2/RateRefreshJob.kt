@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.calc2.FileItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -14,9 +15,9 @@ class RateRefreshJob(
 
         try {
             val scratchpadId: Long? = when (repository.precision.value) {
-                PrecisionMode.UNLIMITED -> null
+                FileItem.NOT_SET -> null
 
-                PrecisionMode.YAT -> {
+                FileItem.SCRATCHPAD -> {
                     if (!repository.showScratchpad.value) {
                         null
                     } else {
@@ -31,7 +32,7 @@ class RateRefreshJob(
                     }
                 }
 
-                PrecisionMode.YAT_SCRATCHPAD -> {
+                FileItem.JOURNAL -> {
                     // Locale.US keeps the date digits ASCII whatever the device locale.
                     scratchRepo.getLatestScratchpad(
                         SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()),
@@ -39,7 +40,7 @@ class RateRefreshJob(
                     )
                 }
 
-                PrecisionMode.YAT_SPECIFIC -> {
+                FileItem.SPECIFIC_FILE -> {
                     val pad = repository.syncTarget.value
                     if (pad != null && scratchRepo.getScratchpadById(pad) != null) {
                         pad

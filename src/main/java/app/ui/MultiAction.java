@@ -10,7 +10,7 @@ import app.backup.ScheduleFrequency;
 import app.model.FileEntity;
 import app.model.FileSortCriteria;
 import app.model.SortDirection;
-import app.model.SortField;
+import app.model.FileSortOption;
 import app.search.SearchHelpers;
 import app.sync2.CalculatorViewModel;
 import app.sync2.SyncRetryJob;
@@ -100,10 +100,10 @@ public final class MultiAction implements k6.a_2 {
         }
         break;
       case 5:
-        ((k6.c_2) this.handler).i(FileSortCriteria.copy$default((FileSortCriteria) this.subject, (SortField) this.argument, null, 2));
+        ((k6.c_2) this.handler).i(FileSortCriteria.copy((FileSortCriteria) this.subject, (FileSortOption) this.argument, null, 2));
         break;
       case 6:
-        ((k6.c_2) this.handler).i(FileSortCriteria.copy$default((FileSortCriteria) this.subject, null, (SortDirection) this.argument, 1));
+        ((k6.c_2) this.handler).i(FileSortCriteria.copy((FileSortCriteria) this.subject, null, (SortDirection) this.argument, 1));
         break;
       case 7:
         c1_2 clipboard = (c1_2) this.handler;

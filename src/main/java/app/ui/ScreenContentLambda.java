@@ -44,8 +44,8 @@ import search.SearchConfig;
 import search.SearchContentLambda;
 
 import app.model.FileSortCriteria;
-import sorting.SortDirection;
-import sorting.SortOption;
+import app.model.SortDirection;
+import app.model.FileSortOption;
 
 import viewmodel.CalculatorViewModel;
 
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements k6.e_2 {
             case 7:
                 {
                     FileSortCriteria criteria = (FileSortCriteria) first;
-                    SortOption option = (SortOption) second;
+                    FileSortOption option = (FileSortOption) second;
                     k0.p_2 composer = (k0.p_2) arg;
                     if ((((Integer) flags).intValue() & 3) == 2 && composer.E()) {
                         composer.S();

@@ -5,4 +5,6 @@ public interface Connection {
      * The returned Statement is AutoCloseable and should be closed by the caller.
      */
     Statement prepare(String str);
+
+    Cursor query(String sql);
 }

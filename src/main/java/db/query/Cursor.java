@@ -23,4 +23,7 @@ public interface Cursor extends AutoCloseable {
     boolean moveToNext();
 
     boolean moveToFirst();
+
+    @Override
+    void close();
 }

@@ -1,0 +1,33 @@
+// Stand-in for the R8 outlines of kotlin-stdlib / javac string building and data-class hash folding, as this code names it.
+package a0;
+
+/**
+ * q = hash fold of a string field, t/x/v = string concatenation outlines. The readable HashUtil
+ * names of this class extend it.
+ */
+public class k_2 {
+    protected k_2() {
+    }
+
+    /** (hash + s.hashCode()) * multiplier, a null string counting 0 */
+    public static int q(int hash, int multiplier, String s) {
+        return (hash + (s == null ? 0 : s.hashCode())) * multiplier;
+    }
+
+    /** prefix + value */
+    public static String t(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix */
+    public static String x(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** builder + value + c, as a string */
+    public static String v(StringBuilder builder, int value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib), as this code names it.
+package app.function;
+
+/**
+ * Function2 under another name. k6.e_2 extends it.
+ */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, w5.b_2 {
+}

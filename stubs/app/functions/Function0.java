@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib), as this code names it.
+package app.functions;
+
+/**
+ * Function0 under another name. k6.a_2 extends it, and so does k6.Function0, app.function.Function0.
+ */
+public interface Function0 extends functions.Function0, kotlin.jvm.functions.Function0<Object>, w5.b_2 {
+}

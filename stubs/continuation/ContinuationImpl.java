@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib), as this code names it.
+package continuation;
+
+public abstract class ContinuationImpl extends app.coroutines.Continuation {
+
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
