@@ -1,7 +1,7 @@
-// Stand-in for the file facade class that owns a Kotlin top-level function (kotlin-stdlib function references), as this code names it.
+// Stand-in for kotlin.jvm.internal.Intrinsics.Kotlin (kotlin-stdlib), as this code names it.
 package l6;
 
-/** Only its class literal is used, as the owner of a function reference. */
+/** The owner class given to a reference to a local function; only its class literal is used. */
 public final class h_2 {
     private h_2() {
     }

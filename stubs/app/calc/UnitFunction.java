@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) returning a packed offset, as this code names it.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib), as this code names it.
 package app.calc;
 
 /** A function of no arguments whose result, a packed offset, is read unboxed by provide(). */

@@ -1,4 +1,4 @@
-// Stand-in for an R8 suspend-lambda group of kotlinx.coroutines (kotlinx-coroutines), as this code names it.
+// Stand-in for a kotlinx.coroutines suspend lambda (kotlinx-coroutines), as this code names it.
 package app.flow;
 
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package app.calc2;
 
-public final class DurationDelta extends Expression {
+public final class DurationDelta extends Expression2 {
     public final TimeDelta delta;
 
     public DurationDelta(TimeDelta delta) {

@@ -34,19 +34,21 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
     }
 
     override suspend fun evaluate(node: Expression2): Quantity = when (node) {
-        is NumberLiteral -> Quantity(node.value, node.unit)
+        is NumberLiteral -> Quantity(node.value, node.unit, rational = Rationals.of(node.value))
         is Variable -> variables[node.name] ?: ExpressionEvaluator.dynamicVariables[node.name] ?: BuiltIns.constants[node.name]
-            ?: throw FunctionArityException(node.name)
-        is BinaryOp -> arithmetic(evaluate(node.left), node.op, evaluate(node.right))
-        is UnaryMinus -> evaluate(node.operand).let { it.copy(value = number(it).negate(), rational = null) }
+            ?: globalVariable(node.name) ?: throw FunctionArityException(node.name)
+        is BinaryOp -> if (node.op in Dates.SHIFTS) Dates.shift(this, node) else evaluate(node.left).let { a -> evaluate(node.right).let { b -> Exact.arithmetic(a, node.op, b, arithmetic(a, node.op, b)) } }
+        is UnaryMinus -> evaluate(node.operand).let { it.copy(value = number(it).negate(), rational = Exact.negate(it.rational)) }
+        is MemberAccess -> member(node)
         is Percent -> evaluate(node.expr).let { Quantity(number(it).movePointLeft(2), it.unit, true) }
         is PercentOf, is ReversePercentOf -> scale(node)
         is Conversion -> convert(node)
         is CompositeQuantity -> composite(node.elements.map { evaluate(it as Expression2) })
         is FunctionCall -> call(node.name, node.args as List<*>)
-        is LineReference -> (lineIndex - 1 downTo 0).map { ctx.lineResults[it] }.firstOrNull { it is Quantity && it.value != null } as Quantity?
+        is LineReference -> (lineIndex - 1 downTo 0).map { ctx.lineResults[it] }.firstOrNull { it is Quantity && (it.value != null || it.date != null) } as Quantity?
             ?: throw FunctionArityException("There is no result above this line", 0)
         is LineNumber -> Quantity(BigDecimal(lineIndex + 1))
+        is TimeCount, is DateModifier, is DateInterval, is DayCountQuery, is StringLiteral -> Dates.evaluate(this, node)
         else -> throw InvalidExpressionException("Unsupported expression")
     }
 
@@ -54,6 +56,7 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
     suspend fun resolveSymbol(target: SymbolTarget, expr: Expression2): Quantity {
         val value = evaluate(expr)
         variables[target.name] = value
+        bindFile(target.name, expr)
         if (target.name in ExpressionEvaluator.dynamicVariables) ctx.userAssignedDynamicVariables.add(target.name)
         return value
     }
@@ -99,8 +102,10 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
     }
 
     private suspend fun call(name: String, args: List<*>): Quantity {
+        if (name == "file") return fileValue(args)
         (ctx.localFunctions[name] as LocalFunction?)?.let { return resolveFactors(it, args) }
-        val function = BuiltIns.functions[name] ?: throw FunctionArityException("Unknown function `$name()`", 0)
+        if (name in Dates.FUNCTIONS) return Dates.call(name, args.map { evaluate(it as Expression2) }, ctx.dateFormat)
+        val function = BuiltIns.functions[name] ?: globalFunction(name)?.let { return resolveFactors(it, args) } ?: throw FunctionArityException("Unknown function `$name()`", 0)
         if (args.size < function.min || args.size > function.max) throw FunctionArityException(name, function.min, function.max, args.size)
         val values = ArrayList<Quantity>()
         for (arg in args) {
@@ -109,7 +114,7 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
             // Angles reach the kernel in radians, the base unit of ANGLE.
             values.add(if (function.input is RequireAngleInput) Quantity(UnitConstants.toBase(value, unitOf(q.unit!!), variables)) else q.copy(value = value))
         }
-        return function.policy.evaluate(values, function.kernel, variables)
+        return Exact.call(function.policy, values, function.policy.evaluate(values, function.kernel, variables))
     }
 
     private fun number(q: Quantity) = q.value ?: throw FunctionArityException("Not a number", 0)
@@ -127,6 +132,7 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
     }
 
     private fun arithmetic(a: Quantity, op: BinaryOperator, b: Quantity): Quantity {
+        if (a.date != null || b.date != null) return Dates.arithmetic(a, op, b)
         val x = number(a)
         val y = number(b)
         if (op == SLASH || op == PERCENT) if (y.signum() == 0) throw FunctionArityException()

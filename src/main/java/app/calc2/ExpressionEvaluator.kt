@@ -1,6 +1,7 @@
 package app.calc2
 
 import app.calc.Tokenizer
+import app.export.formatScan
 import app.model.LineEntity
 import java.math.BigDecimal
 import java.math.MathContext
@@ -25,6 +26,11 @@ object ExpressionEvaluator {
         return if (exponent.scale() <= 0 && exponent.abs() <= BigDecimal(999999999)) x.pow(exponent.intValueExact(), mc)
         else BigDecimal(Math.pow(x.toDouble(), y.toDouble()), mc)
     }
+
+    /** The display text of a stored [result] (see `formatScan`); [mask] is the Java caller's default-mask slot, all values are passed. */
+    @JvmStatic
+    fun process(result: String, precision: Int, region: String, grouping: Boolean, ellipsis: Boolean, mask: Int): String =
+        result.formatScan(precision, region, grouping, ellipsis)
 
     /** Re-evaluates [lines]: the lines from [startIndex] on get their new results, the others come back as they were. */
     suspend fun evaluate(lines: List<LineEntity>, startIndex: Int, resolver: UnitResolver?, rational: Boolean, dateFormat: String) =
@@ -63,7 +69,7 @@ object ExpressionEvaluator {
         for ((i, line) in lines.withIndex()) {
             evaluator.lineIndex = i
             ctx.lineResults.add(try {
-                Parser(Tokenizer(line.expression).tokenize()).parseStatement()?.let { evaluator.execute(it) }
+                Parser(Tokenizer(line.expression).tokenize()).parseStatement()?.let { Exact.shown(evaluator.execute(it), ctx.rationalMode) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -77,6 +83,7 @@ object ExpressionEvaluator {
     private fun resultText(outcome: Any?): String {
         if (outcome is Throwable) return "Err"
         val q = outcome as Quantity? ?: return ""
+        (q.text ?: q.date?.let { Dates.text(it) })?.let { return it }
         val value = q.value ?: return ""
         val unit = q.unit?.let { " $it" } ?: ""
         if (q.asFraction && q.rational != null) return q.rational.toString() + unit

@@ -8,14 +8,14 @@ import app.calc2.BinaryOperator.*
  * `of`/`off`/`of what is`, then numbers with their units, calls, names, line references and parentheses.
  */
 class Parser(private val tokens: List<Token>) {
-    private var pos = 0
+    internal var pos = 0
 
-    private fun peek(ahead: Int = 0) = tokens[minOf(pos + ahead, tokens.size - 1)]
-    private fun at(vararg types: BinaryOperator) = peek().type in types
-    private fun next() = tokens[pos].also { if (pos < tokens.size - 1) pos++ }
-    private fun fail(token: Token): Nothing =
+    internal fun peek(ahead: Int = 0) = tokens[minOf(pos + ahead, tokens.size - 1)]
+    internal fun at(vararg types: BinaryOperator) = peek().type in types
+    internal fun next() = tokens[pos].also { if (pos < tokens.size - 1) pos++ }
+    internal fun fail(token: Token): Nothing =
         throw FunctionArityException(if (token.type == EOF) "Unexpected end of line" else "Unexpected token `${token.text}`", 0)
-    private fun expect(type: BinaryOperator) = if (at(type)) next() else fail(peek())
+    internal fun expect(type: BinaryOperator) = if (at(type)) next() else fail(peek())
 
     fun parseStatement(): Statement? {
         if (at(EOF)) return null
@@ -61,15 +61,15 @@ class Parser(private val tokens: List<Token>) {
     fun parseBody() = end(parseExpression())
 
     private fun parseExpression(): Expression2 {
-        var left = additive()
+        var left = shifted()
         while (at(KW_TO, KW_IN, KW_AS)) {
-            next()
-            left = Conversion(left, expect(IDENTIFIER).text)
+            val keyword = next().text
+            left = projection(left, keyword) ?: Conversion(left, expect(IDENTIFIER).text)
         }
         return left
     }
 
-    private fun additive(): Expression2 {
+    internal fun additive(): Expression2 {
         var left = multiplicative()
         while (at(PLUS, MINUS)) left = BinaryOp(left, next().type, multiplicative())
         return left
@@ -93,7 +93,7 @@ class Parser(private val tokens: List<Token>) {
     }
 
     private fun postfix(): Expression2 {
-        val operand = primary()
+        val operand = members(primary())
         if (!at(PERCENT) || startsOperand(peek(1))) return operand
         next()
         val percent = Percent(operand)
@@ -111,7 +111,7 @@ class Parser(private val tokens: List<Token>) {
         val token = next()
         return when (token.type) {
             NUMBER -> quantity(token)
-            IDENTIFIER -> if (at(LPAREN)) {
+            IDENTIFIER -> if (at(KW_UNTIL, KW_TILL, KW_SINCE)) dayCount(token) else if (at(LPAREN)) {
                 next()
                 val args = ArrayList<Expression2>()
                 if (!at(RPAREN)) {
@@ -124,7 +124,8 @@ class Parser(private val tokens: List<Token>) {
             LPAREN -> parseExpression().also { expect(RPAREN) }
             KW_LAST, KW_PREV, KW_PREVIOUS, KW_ABOVE, KW_UNDERSCORE -> LineReference
             KW_LINENO, KW_LINENUMBER, KW_CURRENTLINENUMBER -> LineNumber
-            else -> fail(token)
+            KW_FILE -> fileReference()
+            else -> dateTerm(token) ?: fail(token)
         }
     }
 

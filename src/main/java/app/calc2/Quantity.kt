@@ -12,7 +12,11 @@ data class Quantity(
     @JvmField val unit: String? = null,
     @JvmField val preserved: Boolean = false,
     @JvmField val rational: Rational? = null,
-    @JvmField val asFraction: Boolean = false
+    @JvmField val asFraction: Boolean = false,
+    /** A date (LocalDate) or date-time (ZonedDateTime) value; [value] is null then. */
+    @JvmField val date: java.time.temporal.Temporal? = null,
+    /** A text value (a string literal, an `iso8601` projection); [value] is null then. */
+    @JvmField val text: String? = null
 ) {
     /** The Java callers' shape: bits 1, 2 and 4 of [mask] give unit, preserved and asFraction their defaults. */
     constructor(value: BigDecimal?, unit: String?, preserved: Boolean, rational: Rational?, asFraction: Boolean?, later: Any?, mask: Int) :

@@ -2,7 +2,7 @@ package app.calc2;
 
 import lang.Objects2;
 
-public final class TimeCount extends Expression {
+public final class TimeCount extends Expression2 {
     public final long value;
     public final String unit;
 

@@ -10,7 +10,7 @@ public final class Unit {
     public final String name;
     public final String getName() { return this.name; }
 
-    public final List symbols;
+    public final List<String> symbols;
 
     public final Category category;
     public final Category getCategory() { return this.category; }

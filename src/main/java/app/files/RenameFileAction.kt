@@ -17,7 +17,7 @@ class RenameFileAction(
         // The job runs on the service dispatcher; the report below runs back on the caller's
         // context.
         val renamed = withContext(service.dispatcher) {
-            SyncOnStartJob(service, fileKey, path, context).invoke()
+            SyncOnStartJob(service, fileKey, path, context).invoke(this)
         }
         // Failure is only reported, never thrown, so the caller cannot tell whether the rename
         // failed.

@@ -2,7 +2,7 @@ package app.sync2
 
 import android.content.Context
 import android.util.Log
-import app.sync.SyncCoroutine
+import app.model.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ class SyncOnStartJob(
             // "Global" is refused in any letter case.
             if (safeName.isEmpty() || safeName.equals("Global", true)) return false
 
-            val nameTaken = repository.scratchpadRepository.resolveScratchpadId(syncId, safeName)
+            val nameTaken = repository.isNameTaken(syncId, safeName)
             if (nameTaken) return false
             val folder = repository.scratchpadRepository.getScratchpadById(syncId) ?: return false
             val oldName = folder.name
@@ -50,11 +50,9 @@ class SyncOnStartJob(
                 if (!uriString.isNullOrBlank()) {
                     // The sync step reports a failure as a returned error rather than throwing it
                     val error = withContext(Dispatchers.IO) {
-                        SyncCoroutine(
-                            context = context,
-                            oldName = oldName,
-                            newName = safeName
-                        )(this)
+                        // app.sync.SyncCoroutine (folder sync, out of the build) renames the synced copy here:
+                        // SyncCoroutine(context = context, oldName = oldName, newName = safeName)(this)
+                        IllegalStateException("Renaming $oldName.nerdcalci needs folder sync, out of the build")
                     }
                     if (error != null) throw error
                 }
