@@ -54,7 +54,7 @@ internal suspend fun Evaluator.member(node: MemberAccess): Quantity {
 internal suspend fun Evaluator.fileContext(name: String): EvalContext {
     val errors = ctx.injectionErrors as MutableMap<String, String>
     if (name in visited) {
-        val message = "Circular file reference: ${(visited + name).joinToString(" → ")}"
+        val message = "Circular file reference: ${visited.joinToString(" → ")} → $name"
         errors[name] = message
         throw FunctionArityException(message, 0)
     }
