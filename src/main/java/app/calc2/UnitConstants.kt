@@ -109,17 +109,21 @@ object UnitConstants {
 
     @JvmStatic
     fun toBase(value: BigDecimal, unit: Unit, variables: Map<*, *>): BigDecimal =
-        unit.customToBase?.e(value, variables) as BigDecimal? ?: value.multiply(unit.factor)
+        unit.customToBase?.e(value, variables) as BigDecimal? ?: scale(value, unit.effectiveRationalFactor)
 
     @JvmStatic
     fun fromBase(value: BigDecimal, unit: Unit, variables: Map<*, *>): BigDecimal =
-        unit.customFromBase?.e(value, variables) as BigDecimal? ?: value.divide(unit.factor, PrecisionMath.mathContext)
+        unit.customFromBase?.e(value, variables) as BigDecimal? ?: scale(value, Rational.ONE.divide2(unit.effectiveRationalFactor))
 
     /** value in [from] as [to]; between plain factors through the exact ratio of the two. */
     fun convert(value: BigDecimal, from: Unit, to: Unit, variables: Map<*, *>): BigDecimal =
         if (from.customToBase == null && to.customFromBase == null)
-            value.multiply(from.effectiveRationalFactor.divide2(to.effectiveRationalFactor).toBigDecimal(PrecisionMath.mathContext))
+            scale(value, from.effectiveRationalFactor.divide2(to.effectiveRationalFactor))
         else fromBase(toBase(value, from, variables), to, variables)
+
+    /** value times an exact factor, rounded once. */
+    private fun scale(value: BigDecimal, by: Rational): BigDecimal =
+        value.multiply(BigDecimal(by.numerator)).divide(BigDecimal(by.denominator), PrecisionMath.mathContext)
 
     private fun first(unit: Unit) = unit.symbols[0] as String
 

@@ -27,10 +27,8 @@ class ExpressionEvaluatorTest {
 
     @Test
     fun unitsAndConversions() {
-        val r = results("5 km to m", "212 °F to °C", "3 ft 4 inch in cm", "ppi = 72", "72 px to inch", "em = 12", "2 em to px", "5 to km")
-        assertEquals(listOf("5000 m", "100 °C", "101.6 cm", "72", "1 inch", "12"), r.take(6))
-        near("24", r[6])
-        assertEquals("5 km", r[7])
+        val r = results("5 km to m", "212 °F to °C", "3 ft 4 inch in cm", "ppi = 72", "72 px to inch", "em = 12", "2 em to px", "5 to km", "14 days to weeks")
+        assertEquals(listOf("5000 m", "100 °C", "101.6 cm", "72", "1 inch", "12", "24 px", "5 km", "2 weeks"), r)
     }
 
     @Test
