@@ -25,7 +25,7 @@ public final class ElementOps {
     }
 
     /** The stdlib's result as a TaskContext: itself when it is one, or a view that hands every call on to it. */
-    private static TaskContext of(CoroutineContext context) {
+    public static TaskContext of(CoroutineContext context) {
         return context instanceof TaskContext ? (TaskContext) context : new View(context);
     }
 

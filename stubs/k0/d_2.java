@@ -7,6 +7,6 @@ public class d_2 {
     }
 
     public static Object O(Object value, t0_2 policy) {
-        return new java.util.concurrent.atomic.AtomicReference<>(value);
+        return new z0_2(value);
     }
 }

@@ -52,7 +52,7 @@ class SyncOnStartJob(
                     val error = withContext(Dispatchers.IO) {
                         // app.sync.SyncCoroutine (folder sync, out of the build) renames the synced copy here:
                         // SyncCoroutine(context = context, oldName = oldName, newName = safeName)(this)
-                        IllegalStateException("Renaming $oldName.nerdcalci needs folder sync, out of the build")
+                        IllegalStateException("Renaming the synced copy of $oldName needs folder sync, out of the build")
                     }
                     if (error != null) throw error
                 }

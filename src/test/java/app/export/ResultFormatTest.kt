@@ -3,25 +3,35 @@ package app.export
 import app.calc2.ExpressionEvaluator
 import app.model.LineEntity
 import app.sync2.FormatUtils
+import app.sync2.TextProcessTask
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A result as the display shows it: ExpressionEvaluator.process (TextProcessTask's call), formatScan (export), FormatUtils (copy). */
+/** A result as the display shows it: TextProcessTask (ExpressionEvaluator.process), formatScan (export), FormatUtils (copy). */
 @RunWith(RobolectricTestRunner::class)
 class ResultFormatTest {
     private fun result(text: String) =
         runBlocking { ExpressionEvaluator.evaluate(listOf(LineEntity(1, 1, 0, text, "", 0)), 0, null, false, "dd_mm_yyyy") }[0].result
 
+    /** A line's result text as TextProcessTask hands it on (null: not handed on), and whether it then set its done state. */
+    private fun shown(result: String, precision: Int, region: String, grouping: Boolean): Pair<String?, Any?> {
+        var text: String? = null
+        val done = k0.d_2.O(false, k0.t0_2.k) as k0.z0_2
+        TextProcessTask(LineEntity(1, 1, 0, "", result, 0), { text = it as String; w5.l_2.a }, precision, region, grouping, done).b()
+        return text to done.value
+    }
+
     @Test
     fun decimalPlacesGroupingAndRegion() {
         val r = result("1234567 / 7")
-        assertEquals("176,366.71", ExpressionEvaluator.process(r, 2, "US", true, false, 4))
-        assertEquals("176366.714286", ExpressionEvaluator.process(r, 6, "US", false, false, 4))
-        assertEquals("176.366,714286", ExpressionEvaluator.process(r, 6, "DE", true, false, 4))
-        assertEquals("176366,71", ExpressionEvaluator.process(r, 2, "DE", false, false, 4))
+        assertEquals("176,366.71" to true, shown(r, 2, "US", true))
+        assertEquals("176366.714286" to true, shown(r, 6, "US", false))
+        assertEquals("176.366,714286" to true, shown(r, 6, "DE", true))
+        assertEquals("176366,71" to true, shown(r, 2, "DE", false))
+        assertEquals(null to false, shown(result("# note"), 2, "US", true))
     }
 
     @Test

@@ -49,14 +49,14 @@ class AppDatabase : RoomDatabase() {
     override fun clearAllTables() = performClear(false, "files", "lines")
 
     companion object {
-        private const val HASH = "nerdcalci-files-lines-1"
+        private const val HASH = "files-lines-1"
 
         @Volatile
         private var instance: AppDatabase? = null
 
-        /** The one database of the app, in the file `nerdcalci.db`. */
+        /** The one database of the app, in the file `calculator.db`. */
         fun getInstance(context: Context): AppDatabase = instance ?: synchronized(this) {
-            instance ?: Room.databaseBuilder(context.applicationContext, "nerdcalci.db") { AppDatabase() }.build()
+            instance ?: Room.databaseBuilder(context.applicationContext, "calculator.db") { AppDatabase() }.build()
                 .also { instance = it }
         }
     }
