@@ -9,7 +9,7 @@ data class BuiltIn(val min: Int, val max: Int, val input: ValueConverter, val ke
 /** The built-in constants and functions. */
 object BuiltIns {
     @JvmField
-    val constants: Map<String, Quantity> = linkedMapOf("π" to Quantity(BigDecimal(Math.PI, PrecisionMath.mathContext)))
+    val constants: Map<String, Quantity> = linkedMapOf("π" to Quantity(UnitConstants.PI.round(PrecisionMath.mathContext)))
 
     private fun f(input: ValueConverter, kernel: k6.c_2, policy: ResultPolicy, min: Int = 1, max: Int = min) = BuiltIn(min, max, input, kernel, policy)
     private val unitless = UnitlessNumericResultPolicy.INSTANCE

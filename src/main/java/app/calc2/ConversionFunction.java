@@ -198,14 +198,14 @@ public final class ConversionFunction implements e_2 {
                 if (quantity3 != null) {
                     String str = quantity3.unit;
                     BigDecimal bigDecimal25 = quantity3.value;
-                    // With a unit, the em value multiplies the input directly. A null or
+                    // With a unit, the em length in metres multiplies the input. A null or
                     // non-positive value falls through to the 16 px default.
                     if (str != null) {
                         if (bigDecimal25 == null) {
                             bigDecimal25 = BigDecimal.ZERO;
                         }
                         if (bigDecimal25.compareTo(BigDecimal.ZERO) > 0) {
-                            BigDecimal multiply8 = bigDecimal23.multiply(bigDecimal25);
+                            BigDecimal multiply8 = bigDecimal23.multiply(UnitConstants.toBase(bigDecimal25, UnitConstants.findUnit(str), map21));
                             return multiply8;
                         }
                         BigDecimal multiply9 = bigDecimal23.multiply(new BigDecimal("16.0"));
@@ -262,7 +262,7 @@ public final class ConversionFunction implements e_2 {
                             bigDecimal28 = BigDecimal.ONE;
                         }
                         if (bigDecimal28.compareTo(BigDecimal.ZERO) > 0) {
-                            BigDecimal divide18 = bigDecimal26.divide(bigDecimal28, MathContext.DECIMAL128);
+                            BigDecimal divide18 = bigDecimal26.divide(UnitConstants.toBase(bigDecimal28, UnitConstants.findUnit(str2), map22), MathContext.DECIMAL128);
                             return divide18;
                         }
                         BigDecimal bigDecimal29 = new BigDecimal("16.0");

@@ -57,7 +57,7 @@ object Dates {
 
     suspend fun evaluate(ev: Evaluator, node: Expression2): Quantity = when (node) {
         // today, yesterday, tomorrow (day offsets) and now.
-        is TimeCount -> date(if (node.unit == "day") LocalDate.now().plusDays(node.value) else ZonedDateTime.now().plusSeconds(node.value))
+        is TimeCount -> date(if (node.unit == "day") ev.now.toLocalDate().plusDays(node.value) else ev.now.plusSeconds(node.value))
         is StringLiteral -> Quantity(null, text = node.value)
         is DateModifier -> project(dateOf(ev.evaluate(node.expr)), node.value)
         is DateInterval -> {
@@ -67,7 +67,7 @@ object Dates {
         }
         is DayCountQuery -> {
             val target = dateOf(ev.evaluate(node.target))
-            val present = if (target is LocalDate) LocalDate.now() else ZonedDateTime.now()
+            val present = if (target is LocalDate) ev.now.toLocalDate() else ev.now
             inUnit(if (node.kind == KW_SINCE) between(target, present) else between(present, target), node.projectionUnit)
         }
         else -> throw InvalidExpressionException("Unsupported expression")
@@ -76,7 +76,7 @@ object Dates {
     /** `D before X`, `D after X`, `D ago` (before now; a whole number of days ago is a date). */
     suspend fun shift(ev: Evaluator, node: BinaryOp): Quantity {
         val delta = (node.left as? DurationDelta)?.delta ?: TimeDelta.of(ev.evaluate(node.left))
-        val base = if (node.op == KW_AGO && delta.seconds.signum() == 0) LocalDate.now() else dateOf(ev.evaluate(node.right))
+        val base = if (node.op == KW_AGO && delta.seconds.signum() == 0) ev.now.toLocalDate() else dateOf(ev.evaluate(node.right))
         return date(delta.addTo(base, if (node.op == KW_AFTER) 1 else -1))
     }
 

@@ -14,6 +14,9 @@ interface ConversionEngine {
  * Its steps suspend so that file references can await the [resolver].
  */
 class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: LinkedHashSet<String>) : ConversionEngine {
+    /** The present, one instant for the whole evaluation (so that `now - now` is 0). */
+    val now: java.time.ZonedDateTime = java.time.ZonedDateTime.now()
+
     /** The index of the line being evaluated. */
     var lineIndex = 0
 
@@ -77,12 +80,21 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
     }
 
     /** `expr to|in|as unit`; a plain number takes the unit. */
-    suspend fun convert(node: Conversion): Quantity {
-        val q = evaluate(node.expr)
-        val target = UnitConstants.findUnit(node.target) ?: throw FunctionArityException("Unknown unit `${node.target}`", 0)
-        val from = q.unit?.let { unitOf(it) } ?: return Quantity(number(q), node.target)
-        if (from.category != target.category) throw FunctionArityException("Cannot convert `${q.unit}` to `${node.target}`", 0)
-        return Quantity(UnitConstants.convert(number(q), from, target, variables), node.target)
+    suspend fun convert(node: Conversion): Quantity = convertTo(evaluate(node.expr), node.target)
+
+    private fun convertTo(q: Quantity, symbol: String): Quantity {
+        val target = UnitConstants.findUnit(symbol) ?: throw FunctionArityException("Unknown unit `$symbol`", 0)
+        val from = q.unit?.let { unitOf(it) } ?: return Quantity(number(q), symbol)
+        if (from.category != target.category) throw FunctionArityException("Cannot convert `${q.unit}` to `$symbol`", 0)
+        return Quantity(UnitConstants.convert(number(q), from, target, variables), symbol)
+    }
+
+    /** `convert(val, "from", "to")`: the number val in the unit from, as the unit to. */
+    private suspend fun convertCall(args: List<*>): Quantity {
+        if (args.size != 3) throw FunctionArityException("convert", 3, 3, args.size)
+        val (q, from, to) = args.map { evaluate(it as Expression2) }
+        val symbols = listOf(from, to).map { it.text ?: throw FunctionArityException("`convert()` takes its units in quotes", 0) }
+        return convertTo(Quantity(number(q), symbols[0]), symbols[1])
     }
 
     /** A local function call: the arguments bound to the parameters while the body is evaluated. */
@@ -103,6 +115,7 @@ class Evaluator(val ctx: EvalContext, val resolver: UnitResolver?, val visited: 
 
     private suspend fun call(name: String, args: List<*>): Quantity {
         if (name == "file") return fileValue(args)
+        if (name == "convert") return convertCall(args)
         (ctx.localFunctions[name] as LocalFunction?)?.let { return resolveFactors(it, args) }
         if (name in Dates.FUNCTIONS) return Dates.call(name, args.map { evaluate(it as Expression2) }, ctx.dateFormat)
         val function = BuiltIns.functions[name] ?: globalFunction(name)?.let { return resolveFactors(it, args) } ?: throw FunctionArityException("Unknown function `$name()`", 0)

@@ -23,6 +23,7 @@ object ExpressionEvaluator {
     @JvmStatic
     fun applyBinary(x: BigDecimal, y: BigDecimal, mc: MathContext): BigDecimal {
         val exponent = y.stripTrailingZeros()
+        if (x.signum() == 0 && exponent.signum() < 0 && exponent.scale() <= 0) throw FunctionArityException()
         return if (exponent.scale() <= 0 && exponent.abs() <= BigDecimal(999999999)) x.pow(exponent.intValueExact(), mc)
         else BigDecimal(Math.pow(x.toDouble(), y.toDouble()), mc)
     }

@@ -3,6 +3,7 @@ package app.calc2
 import app.calc2.Category.*
 import java.math.BigDecimal
 import java.math.BigInteger
+import java.math.MathContext
 import app.functions.BinaryFunction
 import k6.e_2
 
@@ -19,6 +20,13 @@ object UnitConstants {
     private val SI = listOf("p" to "pico", "n" to "nano", "µ" to "micro", "m" to "milli", "c" to "centi", "d" to "deci",
         "k" to "kilo", "M" to "mega", "G" to "giga", "T" to "tera")
     private val SI_FACTOR = mapOf("p" to -12, "n" to -9, "µ" to -6, "m" to -3, "c" to -2, "d" to -1, "k" to 3, "M" to 6, "G" to 9, "T" to 12)
+
+    /** π to 60 digits, so that the degree and gradian factors round to 34 digits only once they are used. */
+    internal val PI = BigDecimal("3.14159265358979323846264338327950288419716939937510582097494")
+    private val WIDE = MathContext(60)
+
+    /** A custom conversion rounds its steps (`1 / ppi`) to 34 digits, so its result is rounded to 32 (`1 inch` is `96 px`). */
+    private val CUSTOM = MathContext(32)
 
     private fun r(n: Long, d: Long) = Rational(BigInteger.valueOf(n), BigInteger.valueOf(d))
 
@@ -68,8 +76,8 @@ object UnitConstants {
         u("mile per hour", listOf("mph"), SPEED, "0.44704"), exact("knot", "kn", SPEED, 463, 900),
         u("foot per second", listOf("fps"), SPEED, "0.3048"), u("speed of light", listOf("speed of light", "c"), SPEED, "299792458"),
         u("radian", listOf("rad"), ANGLE, "1"),
-        u("degree", listOf("deg", "°"), ANGLE, BigDecimal(Math.PI).divide(BigDecimal(180), PrecisionMath.mathContext).toPlainString()),
-        u("gradian", listOf("grad"), ANGLE, BigDecimal(Math.PI).divide(BigDecimal(200), PrecisionMath.mathContext).toPlainString()),
+        u("degree", listOf("deg", "°"), ANGLE, PI.divide(BigDecimal(180), WIDE).toPlainString()),
+        u("gradian", listOf("grad"), ANGLE, PI.divide(BigDecimal(200), WIDE).toPlainString()),
         u("kelvin", listOf("K"), TEMPERATURE, "1"),
         u("Celsius", listOf("°C"), TEMPERATURE, "1", UnitOperation(15), UnitOperation(16), UnitOperation(18), UnitOperation(19)),
         u("Fahrenheit", listOf("°F"), TEMPERATURE, "1", UnitOperation(20), UnitOperation(21), UnitOperation(22), UnitOperation(24)),
@@ -113,13 +121,13 @@ object UnitConstants {
 
     @JvmStatic
     fun fromBase(value: BigDecimal, unit: Unit, variables: Map<*, *>): BigDecimal =
-        unit.customFromBase?.e(value, variables) as BigDecimal? ?: scale(value, Rational.ONE.divide2(unit.effectiveRationalFactor))
+        (unit.customFromBase?.e(value, variables) as BigDecimal?)?.round(CUSTOM) ?: scale(value, Rational.ONE.divide2(unit.effectiveRationalFactor))
 
     /** value in [from] as [to]; between plain factors through the exact ratio of the two. */
     fun convert(value: BigDecimal, from: Unit, to: Unit, variables: Map<*, *>): BigDecimal =
         if (from.customToBase == null && to.customFromBase == null)
             scale(value, from.effectiveRationalFactor.divide2(to.effectiveRationalFactor))
-        else fromBase(toBase(value, from, variables), to, variables)
+        else fromBase(toBase(value, from, variables), to, variables).round(CUSTOM)
 
     /** value times an exact factor, rounded once. */
     private fun scale(value: BigDecimal, by: Rational): BigDecimal =
@@ -139,7 +147,7 @@ object UnitConstants {
     }
 
     private fun ofPower(base: String, power: Int): Unit? =
-        findUnit(base + when (power) { 2 -> "²"; 3 -> "³"; else -> "" })?.takeIf { power in 1..3 }
+        findUnit(base + when (power) { 2 -> "²"; 3 -> "³"; else -> "" })?.takeIf { power in 1..3 && it.category == listOf(LENGTH, AREA, VOLUME)[power - 1] }
 
     /** Volume ÷ length: the area unit on the length [symbol]. */
     @JvmStatic

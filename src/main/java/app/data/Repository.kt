@@ -39,4 +39,13 @@ class Repository(dao: ScratchpadRepository, val prefs: SharedPreferences) : Scra
     }
 
     suspend fun insertLineAfter(fileId: Long, afterLineId: Long?, line: LineEntity) = insertLine(fileId, afterLineId, line)
+
+    /** Writes back evaluated or edited lines of a file by id (the line jobs' names for `insertLinesAt`). */
+    suspend fun insertLines(fileId: Long, lines: List<LineEntity>, sync: Boolean) = insertLinesAt(fileId, lines, sync)
+
+    suspend fun insertScratchpadEntry(fileId: Long, lines: List<LineEntity>, updateTimestamp: Boolean) = insertLinesAt(fileId, lines, updateTimestamp)
+
+    suspend fun updateLines(fileId: Long, lines: List<LineEntity>) = insertLinesAt(fileId, lines, true)
+
+    suspend fun deleteScratchpad(file: FileEntity) = deleteScratchpad(file.id, file.name)
 }

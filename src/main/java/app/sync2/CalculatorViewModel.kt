@@ -3,12 +3,18 @@ package app.sync2
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.room.util.performSuspending
+import app.backup.CachedItemRepository
+import app.calc2.ExpressionEvaluator
+import app.calc2.UnitResolver
 import app.data.Repository
 import app.model.FileSortCriteria
 import app.model.FileSortOption
+import app.model.LineEntity
 import app.model.SortDirection
 import app.scratchpad.RepositoryQuery
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 
@@ -16,7 +22,7 @@ import org.json.JSONObject
  * The app's view model: the state the screens collect and the jobs they start, over the repository and the
  * settings file `nerdcalci_prefs` (the repository's `prefs`).
  */
-class CalculatorViewModel(repository: Repository) : ViewModel() {
+class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     @JvmField val scratchpadRepository = repository
     @JvmField val preferences: SharedPreferences? = repository.prefs
     @JvmField val dispatcher = Dispatchers.IO
@@ -36,4 +42,87 @@ class CalculatorViewModel(repository: Repository) : ViewModel() {
     /** Whether another file than [id] has the name [name]. */
     suspend fun isNameTaken(id: Long, name: String): Boolean =
         performSuspending(scratchpadRepository.database, true, false, RepositoryQuery(2, id, name))
+
+    /** Rational mode of the editor's evaluation (off until the setting is set); `flagState` and `check` are its other names. */
+    @JvmField val rationalMode = MutableStateFlow(false)
+    @JvmField val flagState = rationalMode
+    @JvmField val check = rationalMode
+
+    /** The date-format setting (`auto`, `dd_mm_yyyy`, `mm_dd_yyyy`, `yyyy_mm_dd`): the order `parseDate` reads. */
+    @JvmField val dateFormatFlow = MutableStateFlow("auto")
+
+    fun resolveDateFormat(): String = dateFormatFlow.value
+
+    fun dateFormatPattern() = resolveDateFormat()
+
+    /** Undo (`fileHistory`) and redo (`fileHistoryDirty`) snapshots of each file's lines, newest last. */
+    @JvmField val fileHistory = mutableMapOf<Long, MutableList<FileSnapshot>>()
+    @JvmField val fileHistoryDirty = mutableMapOf<Long, MutableList<FileSnapshot>>()
+
+    /** The editor's cached lines and results of each open file. */
+    @JvmField val lineCache = mutableMapOf<Long, Any>()
+    @JvmField val resultCache = mutableMapOf<Long, Any>()
+
+    @JvmField val messages = MutableSharedFlow<ShowMessage>()
+
+    /** True for a locked (read-only) file: the line jobs refuse it. Its other names follow. */
+    suspend fun hasFlag(fileId: Long) = repository.getScratchpadById(fileId)?.locked == true
+
+    suspend fun shouldSkipFile(fileId: Long) = hasFlag(fileId)
+
+    suspend fun shouldSkipUpdate(fileId: Long) = hasFlag(fileId)
+
+    suspend fun isMoveBlocked(fileId: Long) = hasFlag(fileId)
+
+    suspend fun isLoaded(fileId: Long) = hasFlag(fileId)
+
+    suspend fun isPageCached(fileId: Long) = hasFlag(fileId)
+
+    /** Before an edit: the file's lines become its newest undo snapshot, and its redo snapshots go. Its other names follow. */
+    suspend fun clearPending(fileId: Long) {
+        fileHistory.getOrPut(fileId) { mutableListOf() }.add(FileSnapshot(ArrayList(repository.fetchLines(fileId))))
+        fileHistoryDirty.remove(fileId)
+    }
+
+    suspend fun prepareFile(fileId: Long) = clearPending(fileId)
+
+    suspend fun prepareEntry(fileId: Long) = clearPending(fileId)
+
+    suspend fun loadScratchpad(fileId: Long) = clearPending(fileId)
+
+    /** Drops a file's undo and redo snapshots (its lock changed, or it is gone). */
+    fun cleanUpFile(fileId: Long) {
+        fileHistory.remove(fileId)
+        fileHistoryDirty.remove(fileId)
+    }
+
+    fun onScratchpadDeleted(fileId: Long) = cleanUpFile(fileId)
+
+    /** Undo/redo: the snapshot's lines become the file's lines, evaluated ([rational] overrides the setting). */
+    suspend fun savePage(fileId: Long, snapshot: FileSnapshot, rational: Boolean?) {
+        val mode = rational ?: rationalMode.value
+        val format = resolveDateFormat()
+        val lines = snapshot.lines.filterIsInstance<LineEntity>()
+        repository.saveLines(fileId, ArrayList(ExpressionEvaluator.evaluate(lines, 0, noteFilter(format, mode), mode, format)), true)
+    }
+
+    /** Forgets the editor's cached lines and results of a file, which changed under it. */
+    fun evictPage(fileId: Long) {
+        lineCache.remove(fileId)
+        resultCache.remove(fileId)
+    }
+
+    suspend fun onFileMissing() = messages.emit(ShowMessage("File not found"))
+
+    /**
+     * The file resolver of one evaluation: other files by name, each evaluated once for it, so that no stale file is
+     * read. Its other names follow.
+     */
+    fun noteFilter(format: String, rational: Boolean): UnitResolver = CachedItemRepository(LinkedHashMap(), repository)
+
+    fun createEvaluationContext(format: String, rational: Boolean) = noteFilter(format, rational)
+
+    fun createDateResolver(format: String, rational: Boolean) = noteFilter(format, rational)
+
+    fun createNamedScratchpad(format: String, rational: Boolean) = noteFilter(format, rational)
 }

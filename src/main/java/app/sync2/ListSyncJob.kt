@@ -2,6 +2,7 @@ package app.sync2
 
 import app.calc2.ExpressionEvaluator
 import app.model.LineEntity
+import app.model.copy
 import kotlinx.coroutines.withContext
 
 internal class ListSyncJob(

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.model.copy
 import kotlinx.coroutines.sync.withLock
 
 class PageFetchJob(
@@ -22,7 +23,7 @@ class PageFetchJob(
             if (pendingList.isNullOrEmpty()) return
 
             val fetchedEntry = cache.repository.fetchLines(startKey).map { it.copy() }
-            cacheLookupMap.getOrPut(startKey) { mutableListOf() }.add(FileSnapshot(fetchedEntry))
+            cacheLookupMap.getOrPut(startKey) { mutableListOf() }.add(FileSnapshot(ArrayList(fetchedEntry)))
             // Takes the newest snapshot, the last in the list.
             val evicted = pendingList.removeAt(pendingList.size - 1)
             cache.savePage(startKey, evicted, forceRefresh)

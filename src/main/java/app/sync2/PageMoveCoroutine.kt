@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.model.LineEntity
+import app.model.copy
 import app.calc2.ExpressionEvaluator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock

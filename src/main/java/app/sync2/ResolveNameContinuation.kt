@@ -2,6 +2,9 @@ package app.sync2
 
 import app.calc2.ExpressionEvaluator
 import app.model.LineEntity
+import app.model.copy
+import app.model.position
+import app.model.scratchpadId
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.model.LineEntity
+import app.model.copy
 import app.calc2.ExpressionEvaluator
 import kotlinx.coroutines.sync.withLock
 
@@ -40,7 +41,7 @@ class SelectionUpdater(
             val dateResolver = viewModel.createDateResolver(dateFormat, isRationalMode)
             val evaluated = ExpressionEvaluator.evaluateFrom(refreshed, focusIndex, dateResolver, isRationalMode, dateFormat)
             val bumpedEntries = evaluated.map { it.copy(version = it.version + 1) }
-            viewModel.repository.insertLinesAt(id, bumpedEntries, propagateFlagChanges = true)
+            viewModel.repository.insertLinesAt(id, bumpedEntries, updateTimestamp = true)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.model.isTemporary
 import kotlinx.coroutines.sync.withLock
 
 class SyncRetryJob(

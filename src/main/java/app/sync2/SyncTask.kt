@@ -1,6 +1,7 @@
 package app.sync2
 
 import app.calc2.ExpressionEvaluator
+import app.model.copy
 import kotlinx.coroutines.withContext
 
 class SyncTask(
@@ -33,7 +34,7 @@ class SyncTask(
                     version = firstElement.version + 1
                 )
             )
-            withContext(repository.database) {
+            withContext(repository.dispatcher) {
                 repository.lineDao.delete(resultCollect)
             }
             val page = repository.fetchLines(fileId)
@@ -44,7 +45,7 @@ class SyncTask(
             val fmt = viewModel.resolveDateFormat()
             val filter = viewModel.noteFilter(fmt, useR)
             val rs = ExpressionEvaluator.evaluate(page, startIdx, filter, useR, fmt)
-            repository.insertLinesAt(fileId, rs, replaceExisting = false)
+            repository.insertLinesAt(fileId, rs, updateTimestamp = false)
         } finally {
             mutex.unlock()
         }

@@ -34,6 +34,8 @@ class DatesTest {
         // A time part makes a date-time: from its start of day, or from now.
         assertEquals("1 Mar 2024 12:00:00", results("date(2024, 2, 29) + 36 h")[0].substringBeforeLast(' '))
         assertTrue(results("3 h ago")[0].contains(':'))
+        // One present for the whole evaluation.
+        assertEquals(listOf("0 days", "0 days"), results("now - now", "today - today"))
         assertEquals(listOf("Err", "Err"), results("today + 3", "today * 2"))
     }
 

@@ -29,6 +29,12 @@ class ExpressionEvaluatorTest {
     fun unitsAndConversions() {
         val r = results("5 km to m", "212 °F to °C", "3 ft 4 inch in cm", "ppi = 72", "72 px to inch", "em = 12", "2 em to px", "5 to km", "14 days to weeks")
         assertEquals(listOf("5000 m", "100 °C", "101.6 cm", "72", "1 inch", "12", "24 px", "5 km", "2 weeks"), r)
+        // The worked examples of ConversionFunction come out exact; an em with a unit is that length; π and the degree are exact
+        // to 34 digits; convert(val, "from", "to").
+        assertEquals(listOf("96 px", "6 em", "16 px", "2 mm", "0.006 m", "3 em", "3.141592653589793238462643383279503 rad", "180 deg",
+            "3.141592653589793238462643383279503", "100 °C", "Err"),
+            results("1 inch to px", "0.0254 m to em", "1 em to px", "em = 2 mm", "3 em to m", "0.006 m to em", "180 deg to rad",
+                "200 grad to deg", "π", "convert(212, \"°F\", \"°C\")", "convert(5, \"km\", \"kg\")"))
     }
 
     @Test
@@ -49,10 +55,12 @@ class ExpressionEvaluatorTest {
 
     @Test
     fun builtInFunctions() {
-        val r = results("sqrt(16)", "factorial(5)", "pow(2, 10)", "sin(30 deg)", "log(5 km)", "sqrt(4 km²)", "sqrt(5 km)", "sin(0.5)")
+        val r = results("sqrt(16)", "factorial(5)", "pow(2, 10)", "sin(30 deg)", "log(5 km)", "sqrt(4 km²)", "sqrt(5 km)", "sin(0.5)",
+            "sqrt(1 ha)", "cbrt(8 L)", "abs(-3 px)")
         assertEquals(listOf("4", "120", "1024"), r.take(3))
         near("0.5", r[3])
-        assertEquals(listOf("Err", "2 km", "Err", "Err"), r.drop(4))
+        // A root needs a ² or ³ unit of a length (ha and L are not).
+        assertEquals(listOf("Err", "2 km", "Err", "Err", "Err", "Err", "3 px"), r.drop(4))
         assertEquals(listOf("This function requires unitless inputs", null, "`sqrt()` requires a unitless value or a squared unit.",
             "This function accepts only angle inputs"), messages("log(5 km)", "sqrt(4 km²)", "sqrt(5 km)", "sin(0.5)"))
     }
@@ -72,9 +80,9 @@ class ExpressionEvaluatorTest {
 
     @Test
     fun errorsGiveTheirMessagesAndAnErrorResult() {
-        val texts = arrayOf("y + 1", "1/0", "sqrt(1, 2)", "pow(2)", "3 $", "(1 + 2", "\"open")
+        val texts = arrayOf("y + 1", "1/0", "0^-1", "sqrt(1, 2)", "pow(2)", "3 $", "(1 + 2", "\"open")
         assertEquals(List(texts.size) { "Err" }, results(*texts))
-        assertEquals(listOf("Unknown variable `y`", "Cannot divide by zero", "Function `sqrt()` expects 1 argument, but got 2",
+        assertEquals(listOf("Unknown variable `y`", "Cannot divide by zero", "Cannot divide by zero", "Function `sqrt()` expects 1 argument, but got 2",
             "Function `pow()` expects 2 arguments, but got 1", "Unexpected character `$`", "Unexpected end of line",
             "Unterminated string literal"), messages(*texts))
     }
