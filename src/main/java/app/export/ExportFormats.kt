@@ -2,6 +2,10 @@ package app.export
 
 import android.icu.text.DecimalFormat
 import android.icu.util.ULocale
+import android.text.Layout
+import android.text.SpannedString
+import android.text.StaticLayout
+import android.text.TextPaint
 import app.calc2.LocaleHelper
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -52,3 +56,10 @@ fun String.formatScan(precision: Int, region: String, grouping: Boolean, ellipsi
     format.maximumFractionDigits = rounded.scale()
     return format.format(rounded) + (if (ellipsis && rounded.compareTo(value) != 0) "…" else "") + m.groupValues[2]
 }
+
+/** An expression as exported: its text, as a spanned string. */
+fun String.toAnnotatedString(): CharSequence = SpannedString(this)
+
+/** [this] laid out in lines at most [width] px wide, as an export page draws it. */
+fun CharSequence.buildLayout(paint: TextPaint, width: Int, alignment: Layout.Alignment): StaticLayout =
+    StaticLayout.Builder.obtain(this, 0, length, paint, width).setAlignment(alignment).build()

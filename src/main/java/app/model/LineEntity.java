@@ -39,6 +39,11 @@ public final class LineEntity {
         return id;
     }
 
+    /** Whether the result is the number zero, with or without a unit. */
+    public final boolean isZero() {
+        return result.matches("-?0*\\.?0+(%|\\s.*)?");
+    }
+
     /**
      * Note the argument order: sortOrder comes before fileId, unlike the main constructor. A new
      * line starts with id 0, an empty result and version 0.

@@ -1,5 +1,8 @@
 package app.sync2
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.room.util.performSuspending
@@ -54,6 +57,9 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     fun resolveDateFormat(): String = dateFormatFlow.value
 
     fun dateFormatPattern() = resolveDateFormat()
+
+    /** Decimal places of the results that are copied. */
+    @JvmField val precisionFlow = MutableStateFlow(2)
 
     /** Undo (`fileHistory`) and redo (`fileHistoryDirty`) snapshots of each file's lines, newest last. */
     @JvmField val fileHistory = mutableMapOf<Long, MutableList<FileSnapshot>>()
@@ -112,6 +118,19 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         resultCache.remove(fileId)
     }
 
+    /** Copies a file's results to the clipboard, one line each. */
+    suspend fun copyEntry(context: Context, fileId: Long) = ClipboardCopier(this, context, fileId).copyLines()
+
+    /** Clears a file that isn't locked to one empty line; undo brings its lines back. */
+    suspend fun resetState(fileId: Long) {
+        if (hasFlag(fileId)) return
+        clearPending(fileId)
+        repository.clearScratchpad(fileId)
+    }
+
+    /** Joins line [secondId] (or [suffix] in its place) onto line [firstId]. */
+    suspend fun syncTask(firstId: Long, secondId: Long, force: Boolean?, suffix: String?) = SyncTask(this, firstId, secondId, suffix, force)()
+
     suspend fun onFileMissing() = messages.emit(ShowMessage("File not found"))
 
     /**
@@ -126,3 +145,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
 
     fun createNamedScratchpad(format: String, rational: Boolean) = noteFilter(format, rational)
 }
+
+/** Puts [text] on the clipboard as plain text. */
+fun copyToClipboard(context: Context, text: String) =
+    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))

@@ -1,12 +1,18 @@
 package app.sync2
 
+import android.content.ClipboardManager
 import android.content.Context
+import android.os.Looper
+import app.export.ExportTask
 import androidx.room.Room
 import app.data.Repository
 import app.model.FileEntity
 import app.model.LineEntity
 import app.model.copy
 import com.ralvilia.nerdcalci.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The editor's line jobs (app.sync2) on a real SQLite database: each edits the file's lines and re-evaluates them. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,8 +104,25 @@ class LineJobsTest {
         assertEquals(listOf("23 = 23", "last = 23"), shown(id))
         assertEquals(listOf(0, 1), lines(id).map { it.sortOrder })
         // The key handler's text (the line without its leading space) replaces the joined line's own.
-        SyncTask(vm, lines(id)[0].id, lines(id)[1].id, "*2", null)()
+        ExportTask.Sync(vm, lines(id)[0], lines(id)[1], false, "*2").invoke()
         assertEquals(listOf("23*2 = 46"), shown(id))
+    }
+
+    @Test
+    fun copyAFilesResultsThenClearIt() {
+        val id = runBlocking { file("", "# note", "1/3").also { vm.PageMoveCoroutine(lines(it)[0].copy(expression = "1234.5678 km"), null) } }
+        val copier = ClipboardCopier(vm, context, id)
+        // The copy comes back to the main thread, as on the device: run it there and let the main looper turn.
+        val job = CoroutineScope(Dispatchers.Main).async { copier.copy(); copier.clearAndNotify { } }
+        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        job.getCompleted()
+        assertEquals("1,234.57 km\n\n0.33", context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast())
+        runBlocking {
+            assertEquals(listOf(" = "), shown(id))
+            PageFetchJob(vm, id, null, 1).run()
+            assertEquals(3, lines(id).size)
+        }
     }
 
     @Test
@@ -121,6 +146,7 @@ class LineJobsTest {
         SyncTask(vm, a.id, b.id, null, null)()
         assertEquals(-1L, ListSyncJob(vm, a.id, 0, "", listOf("7"), "", null)())
         SelectionUpdater(vm, id, listOf(b.copy(expression = "8")), null).update()
+        vm.resetState(id)
         vm.fileHistory[id] = mutableListOf(FileSnapshot(arrayListOf<Any>()))
         PageFetchJob(vm, id, null, 1).run()
         assertEquals(listOf("5 = 5", "2 = 2"), shown(id))
