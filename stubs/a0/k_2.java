@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines of kotlin-stdlib / javac string building and data-class hash folding, as this code names it.
+// Stand-in for the R8 outlines of kotlin-stdlib / javac string building, data-class hash folding and Compose Updater.set, as this code names it.
 package a0;
 
 /**
@@ -29,5 +29,11 @@ public class k_2 {
         builder.append(value);
         builder.append(c);
         return builder.toString();
+    }
+
+    /** Updater.set of the composite key hash: keeps value and sets it on the current node with setter. */
+    public static void z(int hash, k0.p_2 composer, int value, Object setter) {
+        composer.i0(value);
+        composer.apply(value, setter);
     }
 }

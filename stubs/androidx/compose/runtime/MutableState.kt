@@ -2,6 +2,6 @@
 package androidx.compose.runtime
 
 /** A value that can be read and written. */
-interface MutableState<T> {
-    var value: T
+interface MutableState<T> : State<T> {
+    override var value: T
 }

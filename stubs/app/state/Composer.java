@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (Compose runtime), as this code names it.
+package app.state;
+
+/** k0.p_2 under this name. */
+public class Composer extends p_2 {
+    protected Composer(k0.u_2 composition) {
+        super(composition);
+    }
+}
