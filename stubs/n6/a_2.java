@@ -1,12 +1,45 @@
-// Stand-in for kotlin.math.MathKt (kotlin-stdlib) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.math.MathKt (kotlin-stdlib) and material-icons getters (Compose material-icons) of an R8-merged class, as this code names it.
 package n6;
 
-/** E = roundToInt; the Compose, material-icons and coroutine-context members of this merged class are not here. */
+/** E = roundToInt; n/o/u = material-icons getters, b = a vector cache field. */
 public class a_2 {
     protected a_2() {
     }
 
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The cache field of a vector built by the code (ArrowDownward). */
+    public static i1.e_2 b;
+
+    private static i1.e_2 nIcon;
+
+    /** The material icon Filled.Clear (a name, no paths). */
+    public static i1.e_2 n() {
+        if (nIcon == null) {
+            nIcon = i1.d_2.named("Filled.Clear");
+        }
+        return nIcon;
+    }
+
+    private static i1.e_2 oIcon;
+
+    /** The material icon Filled.Icon (a name, no paths). */
+    public static i1.e_2 o() {
+        if (oIcon == null) {
+            oIcon = i1.d_2.named("Filled.Icon");
+        }
+        return oIcon;
+    }
+
+    private static i1.e_2 uIcon;
+
+    /** The material icon Filled.Sync (a name, no paths). */
+    public static i1.e_2 u() {
+        if (uIcon == null) {
+            uIcon = i1.d_2.named("Filled.Sync");
+        }
+        return uIcon;
     }
 }

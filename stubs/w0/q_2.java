@@ -26,4 +26,14 @@ public interface q_2 {
     default Object get(String key) {
         return null;
     }
+
+    /** An element holding one value under key. */
+    static q_2 of(String key, Object value) {
+        return new q_2() {
+            @Override
+            public Object get(String k) {
+                return k.equals(key) ? value : null;
+            }
+        };
+    }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Compose foundation), as this code names it.
+package androidx.compose.foundation.layout;
+
+/** a = fillMaxWidth, b = fillMaxHeight, c = fillMaxSize; l = size(dp), f/p = height(dp). */
+public class c_2 {
+    public static final FillElement a = new FillElement("width");
+    public static final FillElement b = new FillElement("height");
+    public static final FillElement c = new FillElement("size");
+
+    protected c_2() {
+    }
+
+    public static w0.q_2 l(w0.q_2 modifier, float size) {
+        return modifier.k(w0.q_2.of("size", size));
+    }
+
+    public static w0.q_2 f(w0.q_2 modifier, float height) {
+        return modifier.k(w0.q_2.of("height", height));
+    }
+
+    public static w0.q_2 p(w0.q_2 modifier, float height) {
+        return f(modifier, height);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material3.TextKt (Compose material3), as this code names it.
+package app.flow;
+
+/** b = Text(String ...): a Text node holding the text, its colour, weight and style. */
+public class x6_2 {
+    protected x6_2() {
+    }
+
+    public static void b(String text, w0.q_2 modifier, long color, long fontSize, h2.t_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, k0.p_2 composer, int changed, int changed1, int defaults) {
+        t1.e0.leaf(composer, "Text", modifier).set("text", text).set("color", color).set("fontWeight", fontWeight)
+                .set("style", style);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (Compose material3), as this code names it.
+package g0;
+
+/** a = LocalColorScheme (the baseline light scheme where no theme provides one). */
+public class x0_2 {
+    public static final k0.z_2 a = new k0.z_2(
+            (kotlin.jvm.functions.Function0<Object>) () -> new app.flow.Palette(v0_2.LIGHT.clone()));
+
+    protected x0_2() {
+    }
+}

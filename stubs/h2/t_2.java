@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI text), as this code names it.
+package h2;
+
+/** f = the weight; j = Normal, k = Medium, l = SemiBold, m = Bold. */
+public class t_2 {
+    public static final t_2 j = new t_2(400);
+    public static final t_2 k = new t_2(500);
+    public static final t_2 l = new t_2(600);
+    public static final t_2 m = new t_2(700);
+    public final int f;
+
+    public t_2(int weight) {
+        this.f = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).f == f;
+    }
+
+    @Override
+    public int hashCode() {
+        return f;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + f + ")";
+    }
+}
