@@ -8,4 +8,14 @@ public class x0_2 {
 
     protected x0_2() {
     }
+
+    public static final k0.z_2 local = a;
+    public static final k0.z_2 LocalColorScheme = a;
+    public static final k0.z_2 LOCAL_COLORS = a;
+    public static final k0.z_2 LocalColors = a;
+    public static final k0.z_2 LOCAL = a;
+    public static final k0.z_2 localColors = a;
+    public static final k0.z_2 LOCAL_COLOR_SCHEME = a;
+    public static final k0.z_2 localScheme = a;
+    public static final k0.z_2 localColorScheme = a;
 }

@@ -27,4 +27,12 @@ public class t_2 {
     public String toString() {
         return "FontWeight(" + f + ")";
     }
+
+    /** The weights under the names some files give them. */
+    public static final t_2 emphasized = m;
+    public static final t_2 labelWeight = k;
+    public static final t_2 EMPHASIS = m;
+    public static final t_2 medium = k;
+    public static final t_2 regular = j;
+    public static final t_2 strong = m;
 }

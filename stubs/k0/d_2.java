@@ -209,4 +209,18 @@ public class d_2 {
     public static app.state.z0_2 x(Object flow, p_2 composer, int changed) {
         return w(flow, ((StateFlow<?>) flow).getValue(), null, composer, changed, 0);
     }
+
+    // ---- the named dialect (app.state.ComposeKt) ----
+
+    public static void update(Object value, p_2 composer, Object setter) {
+        X(value, composer, setter);
+    }
+
+    public static void set(Object value, p_2 composer, Object setter) {
+        X(value, composer, setter);
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

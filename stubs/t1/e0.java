@@ -88,6 +88,25 @@ public class e0 {
         return node;
     }
 
+    /** Runs a content slot of (composer, changed), if there is one. */
+    public static void content(Object content, k0.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs a content slot of (scope, composer, changed), if there is one. */
+    public static void content(Object content, Object scope, k0.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A parameter's value under a Kotlin default mask: the default when bit index is set. */
+    public static boolean given(boolean value, int mask, int index, boolean byDefault) {
+        return (mask & (1 << index)) != 0 ? byDefault : value;
+    }
+
     // ---- properties ----
 
     public e0 set(String key, Object value) {
@@ -287,13 +306,14 @@ public class e0 {
         } else if (get("onClick") != null) {
             StringBuilder texts = new StringBuilder();
             for (e0 n : all()) {
-                if (n.text() != null) {
-                    texts.append(texts.length() > 0 ? " " : "").append(n.text());
+                String label = n.text() != null ? n.text() : n.description();
+                if (label != null) {
+                    texts.append(texts.length() > 0 ? " " : "").append(label);
                 }
             }
             b.append('[').append(texts.length() > 0 ? texts : kind).append(']');
         } else {
-            b.append(kind);
+            b.append(kind.equals("Layout") && measurePolicy != null ? measurePolicy.toString() : kind);
         }
         Object checked = get("checked");
         if (checked != null) {

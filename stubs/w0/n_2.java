@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI), as this code names it.
 package w0;
 
-/** a = the empty modifier. */
+/** a (INSTANCE, EMPTY, empty) = the empty modifier. */
 public class n_2 implements q_2 {
-    public static final n_2 a = new n_2();
+    public static final app.modifiers.EmptyModifier a = app.modifiers.EmptyModifier.make();
+    public static final app.modifiers.EmptyModifier INSTANCE = a;
+    public static final app.modifiers.EmptyModifier EMPTY = a;
+    public static final app.modifiers.EmptyModifier empty = a;
+
+    protected n_2() {
+    }
 }

@@ -12,4 +12,11 @@ public class x6_2 {
         t1.e0.leaf(composer, "Text", modifier).set("text", text).set("color", color).set("fontWeight", fontWeight)
                 .set("style", style);
     }
+
+    public static void Text(String text, w0.q_2 modifier, long color, long fontSize, h2.t_2 fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, k0.p_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -44,7 +44,7 @@ public final class TextComposable implements Function2 {
                 // The title is drawn unless the low two flag bits equal 2 and the composer can
                 // skip.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    String str = this.version.title;
+                    String str = this.version.version;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.f(ModifierCompanion.INSTANCE, 12, 4);
                     TextStyle2 style = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyMedium;
                     TextKt.Text(str, modifier, ((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).textColor, 0L, FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** fillMax{width, height, size}: get("fill") is the direction. */
-public class FillElement implements w0.q_2 {
+public class FillElement implements app.modifiers.UiModifier {
     public final String direction;
 
     public FillElement(String direction) {

@@ -10,15 +10,15 @@ public class c_2 {
     protected c_2() {
     }
 
-    public static w0.q_2 l(w0.q_2 modifier, float size) {
+    public static app.modifiers.UiModifier l(w0.q_2 modifier, float size) {
         return modifier.k(w0.q_2.of("size", size));
     }
 
-    public static w0.q_2 f(w0.q_2 modifier, float height) {
+    public static app.modifiers.UiModifier f(w0.q_2 modifier, float height) {
         return modifier.k(w0.q_2.of("height", height));
     }
 
-    public static w0.q_2 p(w0.q_2 modifier, float height) {
+    public static app.modifiers.UiModifier p(w0.q_2 modifier, float height) {
         return f(modifier, height);
     }
 }
