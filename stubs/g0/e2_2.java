@@ -11,4 +11,14 @@ public class e2_2 {
         t1.e0.leaf(composer, "Icon", modifier).set("icon", icon).set("contentDescription", contentDescription)
                 .set("tint", tint);
     }
+
+    public static void Icon(i1.e_2 icon, String contentDescription, w0.q_2 modifier, long tint, k0.p_2 composer,
+            int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(i1.e_2 icon, String contentDescription, w0.q_2 modifier, long tint, k0.p_2 composer,
+            int changed, int defaults) {
+        a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
  * during composition subscribes the restart scope that reads it; a write that the policy calls a change
  * makes those scopes recompose. app.state.z0_2 extends it, and d_2 makes states of that class.
  */
-public class z0_2 implements androidx.compose.runtime.MutableState<Object>, app.state.k2_2 {
+public class z0_2 implements androidx.compose.runtime.MutableState<Object>, app.state.k2_2, app.state.MutableState {
     private volatile Object value;
     private final t0_2 policy;
     private final LinkedHashSet<o1_2> readers = new LinkedHashSet<>();

@@ -42,4 +42,7 @@ public class a_2 {
         }
         return uIcon;
     }
+
+    /** Another vector cache field of this merged class. */
+    public static i1.e_2 m;
 }

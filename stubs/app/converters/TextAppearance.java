@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI text), as this code names it.
+package app.converters;
+
+/** c2.k0_2 under this name. */
+public class TextAppearance extends text.TextAppearance {
+    public TextAppearance(long color, long fontSize, h2.t_2 fontWeight, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
+}
