@@ -36,4 +36,48 @@ public class k_2 {
         composer.i0(value);
         composer.apply(value, setter);
     }
+
+    /** The same Updater.set under the names the named files give it. */
+    public static void applyHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void setCompositeHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, k0.p_2 composer, int value, Object setter) {
+        z(hash, composer, value, setter);
+    }
+
+    /** A path builder that starts with moveTo(x, y) (an outline of the icon code). */
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder(0);
+        path.g(x, y);
+        return path;
+    }
 }

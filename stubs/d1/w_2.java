@@ -19,4 +19,19 @@ public class w_2 {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return n0_2.d(((long) a << 24) | (argb & 0xFFFFFFL));
     }
+
+    /** Names the named files give these: defaultFill (the icon paths' Black), fill, border, SHADE. */
+    public static final long defaultFill = b;
+    public static final long Black = b;
+    public static final long fill = b;
+    public static final long border = b;
+    public static final long SHADE = b;
+
+    public static long withAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
+
+    public static long copy(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

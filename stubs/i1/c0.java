@@ -4,4 +4,10 @@ package i1;
 /** a = NonZero. */
 public class c0 {
     public static final int a = 0;
+
+    public static final int defaultFillType = a;
+    public static final int DefaultFillType = a;
+    public static final int defaultRule = a;
+    /** The default icon tint (Black). */
+    public static final long DEFAULT_TINT = d1.w_2.b;
 }

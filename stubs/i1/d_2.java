@@ -14,12 +14,20 @@ public class d_2 {
         builder.paths.add(new Object[] {nodes, fillType, fill});
     }
 
-    public e_2 b() {
-        return new e_2(name, paths);
+    public vector.VectorIcon b() {
+        return new vector.VectorIcon(name, paths);
     }
 
     /** A material icon as the icon getters hand it out: its name, no paths. */
-    public static e_2 named(String name) {
-        return new e_2(name, new java.util.ArrayList<>());
+    public static vector.VectorIcon named(String name) {
+        return new vector.VectorIcon(name, new java.util.ArrayList<>());
+    }
+
+    public static void addPath(d_2 builder, java.util.List<Object> nodes, int fillType, Object fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
+    public vector.VectorIcon build() {
+        return b();
     }
 }

@@ -57,4 +57,54 @@ public class f_2 {
     public void b() {
         add("Z");
     }
+
+    public java.util.ArrayList<Object> nodes = f;
+
+    public void moveTo(float x, float y) {
+        g(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        i(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        h(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        e(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        f(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        m(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        n(dy);
+    }
+
+    public void curveTo(float a, float b, float c, float d, float e, float f) {
+        c(a, b, c, d, e, f);
+    }
+
+    public void curveToRelative(float a, float b, float c, float d, float e, float f) {
+        d(a, b, c, d, e, f);
+    }
+
+    public void reflectiveCurveTo(float a, float b, float c, float d) {
+        add("S", a, b, c, d);
+    }
+
+    public void reflectiveCurveToRelative(float a, float b, float c, float d) {
+        add("s", a, b, c, d);
+    }
+
+    public void close() {
+        b();
+    }
 }

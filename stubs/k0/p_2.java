@@ -336,6 +336,10 @@ public class p_2 {
         return N();
     }
 
+    public Object peekValue() {
+        return N();
+    }
+
     public void updateRememberedValue(Object v) {
         i0(v);
     }
@@ -563,8 +567,8 @@ public class p_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public s0.e_2 m() {
-        s0.e_2 map = new s0.e_2();
+    public locals.LocalMap m() {
+        locals.LocalMap map = new locals.LocalMap();
         map.putAll(composition.locals);
         for (Frame f : frames) {
             if (f.group.provided != null) {
@@ -574,16 +578,23 @@ public class p_2 {
         return map;
     }
 
-    public s0.e_2 currentLocals() {
+    public locals.LocalMap currentLocals() {
         return m();
     }
 
-    public s0.e_2 getCurrentCompositionLocalMap() {
+    public locals.LocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 
-    /** currentContext: the context of the composition's effects. */
-    public kotlin.coroutines.CoroutineContext currentContext() {
-        return composition.context();
+    public locals.LocalMap currentCompositionLocalMap() {
+        return m();
+    }
+
+    public locals.LocalMap currentContext() {
+        return m();
+    }
+
+    public locals.LocalMap getCurrentCompositionContext() {
+        return m();
     }
 }

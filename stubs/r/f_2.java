@@ -2,11 +2,15 @@
 package r;
 
 /** Arrangement.spacedBy(space). */
-public class f_2 extends b_2 {
+public class f_2 implements app.modifier.AlignmentVerticalHolder {
     public final float space;
 
     public f_2(float space) {
-        super("SpacedBy(" + space + ")");
         this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "SpacedBy(" + space + ")";
     }
 }

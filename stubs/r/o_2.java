@@ -1,12 +1,28 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose foundation), as this code names it.
 package r;
 
-/** a(arrangement, alignment, composer, changed) = columnMeasurePolicy. */
+/** a(arrangement, alignment, composer, changed) = columnMeasurePolicy, also under the named files' names. */
 public class o_2 {
     protected o_2() {
     }
 
-    public static q_2 a(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
-        return new q_2(arrangement, alignment);
+    public static app.layout.RowColumnPolicy a(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+        return r1.f0_2.of("Column");
+    }
+
+    public static app.layout.RowColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static app.layout.RowColumnPolicy measurePolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static app.layout.RowColumnPolicy columnPolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+
+    public static app.layout.RowColumnPolicy create(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
     }
 }

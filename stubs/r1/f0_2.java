@@ -1,16 +1,15 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), as this code names it.
 package r1;
 
-/** A measure policy: kind says which layout (Column, Row, Box) the node is. */
-public class f0_2 {
-    public final String kind;
-
-    public f0_2(String kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public String toString() {
-        return kind;
+/** A measure policy, known by the layout it measures (Column, Row, Box); nothing is measured. */
+public interface f0_2 {
+    /** A policy of every measure-policy name. */
+    static app.layout.RowColumnPolicy of(String kind) {
+        return new app.layout.RowColumnPolicy() {
+            @Override
+            public String toString() {
+                return kind;
+            }
+        };
     }
 }

@@ -6,18 +6,30 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static a_2 c(int key, Object block, k0.p_2 composer) {
+    public static app.lambdas.ComposableLambda c(int key, Object block, k0.p_2 composer) {
         Object held = composer.N();
         if (held == k0.l_2.a) {
-            held = new a_2(key, block, true);
+            held = new app.lambdas.ComposableLambda(key, block, true);
             composer.i0(held);
         } else {
             ((a_2) held).update(block);
         }
-        return (a_2) held;
+        return (app.lambdas.ComposableLambda) held;
     }
 
-    public static a_2 b(k0.p_2 composer, int key, Object block) {
+    public static app.lambdas.ComposableLambda b(k0.p_2 composer, int key, Object block) {
+        return c(key, block, composer);
+    }
+
+    public static app.lambdas.ComposableLambda composableLambda(int key, Object block, k0.p_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static app.lambdas.ComposableLambda rememberComposableLambda(int key, Object block, k0.p_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static app.lambdas.ComposableLambda remember(int key, Object block, k0.p_2 composer) {
         return c(key, block, composer);
     }
 }

@@ -9,4 +9,16 @@ public class a_2 {
     public static app.modifiers.UiModifier c(k0.p_2 composer, q_2 modifier) {
         return n_2.a.k(modifier);
     }
+
+    public static app.modifiers.UiModifier materialize(k0.p_2 composer, q_2 modifier) {
+        return c(composer, modifier);
+    }
+
+    public static app.modifiers.UiModifier materializeModifier(k0.p_2 composer, q_2 modifier) {
+        return c(composer, modifier);
+    }
+
+    public static app.modifiers.UiModifier materializeComposed(k0.p_2 composer, q_2 modifier) {
+        return c(composer, modifier);
+    }
 }

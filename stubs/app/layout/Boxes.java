@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation), as this code names it.
+package app.layout;
+
+/** r.m_2 under this name. */
+public class Boxes extends r.m_2 {
+    protected Boxes() {
+    }
+}

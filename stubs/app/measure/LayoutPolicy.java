@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), as this code names it.
+package app.measure;
+
+/** A measure policy under this name (r1.f0_2 holds what they share). */
+public interface LayoutPolicy extends r1.f0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (Compose runtime), as this code names it.
+package app.state;
+
+/** app.state.l2_2 under this name. */
+public class CompositionLocal extends app.state.l2_2 {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

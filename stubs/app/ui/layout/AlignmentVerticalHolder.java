@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment (Compose UI), as this code names it.
+package app.ui.layout;
+
+/** An alignment or arrangement value under this name (w0.h_2 holds what they share). */
+public interface AlignmentVerticalHolder extends w0.h_2, r.b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt defaults (Compose UI graphics), as this code names it.
+package app.vector;
+
+/** i1.c0 under this name. */
+public class ImageVectorDefaults extends i1.c0 {}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI), as this code names it.
+package node;
+
+/** t1.j_2 under this name. */
+public class NodeOps extends t1.j_2 {
+    protected NodeOps() {
+    }
+}
