@@ -82,8 +82,8 @@ public class f3_2 {
     }
 
     /** MaterialTheme.typography. */
-    public static app.flow.Typography p(k0.p_2 composer) {
-        return (app.flow.Typography) composer.k(app.flow.f7_2.a);
+    public static app.flow.e7 p(k0.p_2 composer) {
+        return (app.flow.e7) composer.k(app.flow.f7_2.a);
     }
 
     /** The colours a component takes from a scheme (container, content). */

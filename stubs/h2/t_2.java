@@ -3,10 +3,10 @@ package h2;
 
 /** f = the weight; j = Normal, k = Medium, l = SemiBold, m = Bold. */
 public class t_2 {
-    public static final t_2 j = new t_2(400);
-    public static final t_2 k = new t_2(500);
-    public static final t_2 l = new t_2(600);
-    public static final t_2 m = new t_2(700);
+    public static final font.Weight j = new font.Weight(400);
+    public static final font.Weight k = new font.Weight(500);
+    public static final font.Weight l = new font.Weight(600);
+    public static final font.Weight m = new font.Weight(700);
     public final int f;
 
     public t_2(int weight) {
@@ -29,10 +29,15 @@ public class t_2 {
     }
 
     /** The weights under the names some files give them. */
-    public static final t_2 emphasized = m;
-    public static final t_2 labelWeight = k;
-    public static final t_2 EMPHASIS = m;
-    public static final t_2 medium = k;
-    public static final t_2 regular = j;
-    public static final t_2 strong = m;
+    public static final font.Weight emphasized = m;
+    public static final font.Weight labelWeight = k;
+    public static final font.Weight EMPHASIS = m;
+    public static final font.Weight medium = k;
+    public static final font.Weight regular = j;
+    public static final font.Weight Normal = j;
+    public static final font.Weight Medium = k;
+    public static final font.Weight titleWeight = m;
+    public static final font.Weight valueWeight = k;
+    public static final font.Weight metaWeight = j;
+    public static final font.Weight strong = m;
 }

@@ -107,4 +107,20 @@ public class f_2 {
     public void close() {
         b();
     }
+
+    public void lineBy(float dx, float dy) {
+        h(dx, dy);
+    }
+
+    public void relativeLineTo(float dx, float dy) {
+        h(dx, dy);
+    }
+
+    public void smoothCurveTo(float a, float b, float c, float d) {
+        reflectiveCurveTo(a, b, c, d);
+    }
+
+    public void smoothCurveBy(float a, float b, float c, float d) {
+        reflectiveCurveToRelative(a, b, c, d);
+    }
 }

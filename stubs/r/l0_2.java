@@ -6,19 +6,19 @@ public class l0_2 {
     protected l0_2() {
     }
 
-    public static app.layout.RowColumnPolicy a(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy a(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
         return r1.f0_2.of("Row");
     }
 
-    public static app.layout.RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static app.layout.RowColumnPolicy measurePolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 
-    public static app.layout.RowColumnPolicy rowPolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
+    public static app.layout.RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, k0.p_2 composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

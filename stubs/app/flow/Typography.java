@@ -1,8 +1,16 @@
 // Stand-in for androidx.compose.material3.Typography (Compose material3), as this code names it.
 package app.flow;
 
-/** e7 under this name; the default typography is of this class. */
-public class Typography extends e7 {
+import app.converters.k0_2;
+
+/** TypeScale under this name. */
+public class Typography extends TypeScale {
     public Typography() {
+    }
+
+    public Typography(k0_2 titleLarge, k0_2 titleMedium, k0_2 titleSmall, k0_2 bodyLarge, k0_2 bodyMedium,
+            k0_2 bodySmall, k0_2 labelLarge, k0_2 labelMedium, k0_2 labelSmall, int defaults) {
+        super(titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium,
+                labelSmall, defaults);
     }
 }

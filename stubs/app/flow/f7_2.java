@@ -3,7 +3,7 @@ package app.flow;
 
 /** a = LocalTypography (the default Typography where no theme provides one). */
 public class f7_2 {
-    public static final k0.z_2 a = new k0.z_2((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final k0.z_2 a = new k0.z_2((kotlin.jvm.functions.Function0<Object>) e7::new);
 
     protected f7_2() {
     }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation), as this code names it.
 package app.layout;
 
-/** A measure policy under this name, which extends every other name of one, so the policies made pass under each. */
-public interface RowColumnPolicy extends app.layout.MeasurePolicy, app.measure.LayoutPolicy, app.measure.MeasurePolicy, layout.LayoutPolicy, layout.MeasurePolicy, app.layout.ColumnPolicy, app.ui.layout.RowColumnPolicy, app.layout.RowPolicy, app.layout.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy, app.ui.layout.ColumnMeasurePolicy, layout.RowMeasure, layout.ColumnMeasure, measure.BoxMeasure, r.q_2, r.m0_2 {
+/** r.f_2 (Arrangement.spacedBy) under this name. */
+public class RowColumnPolicy extends r.f_2 {
+    public RowColumnPolicy(float space) {
+        super(space);
+    }
 }

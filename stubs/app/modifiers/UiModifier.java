@@ -3,5 +3,5 @@ package app.modifiers;
 
 /** w0.q_2 under this name; every modifier the stand-ins make is one, so it passes under each name. */
 public interface UiModifier extends app.compose.ui.Modifier, app.modifier.Modifier, app.ui.Modifier,
-        app.ui.modifier.Modifier, modifier.Modifier, ui.Modifier {
+        app.ui.modifier.Modifier, modifier.Modifier, ui.Modifier, ui.UiModifier {
 }

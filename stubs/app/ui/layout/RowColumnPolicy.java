@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), as this code names it.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation), as this code names it.
 package app.ui.layout;
 
-/** A measure policy under this name (r1.f0_2 holds what they share). */
-public interface RowColumnPolicy extends r1.f0_2 {
+/** r.f_2 (Arrangement.spacedBy) under this name. */
+public class RowColumnPolicy extends app.layout.RowColumnPolicy {
+    public RowColumnPolicy(float space) {
+        super(space);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose UI text), as this code names it.
+package app.text;
+
+/** h2.t_2 under this name. */
+public class FontWeight extends app.fonts.FontWeightValues {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
