@@ -18,7 +18,7 @@ public class d_2 {
 
     /** mutableStateOf(value, policy). */
     public static Object O(Object value, t0_2 policy) {
-        return new app.state.z0_2(value, policy);
+        return new app.state.WritableState(value, policy);
     }
 
     public static Object mutableStateOf(Object value, t0_2 policy) {
@@ -174,13 +174,13 @@ public class d_2 {
     }
 
     /** produceState(initial, producer): a state that producer writes from a coroutine. */
-    public static app.state.z0_2 Q(Object initial, p_2 composer, Object producer) {
+    public static app.state.WritableState Q(Object initial, p_2 composer, Object producer) {
         Object held = composer.N();
         if (held == l_2.a) {
             held = O(initial, t0_2.k);
             composer.i0(held);
         }
-        app.state.z0_2 state = (app.state.z0_2) held;
+        app.state.WritableState state = (app.state.WritableState) held;
         Function2<Object, Object, Object> body = (scope, continuation) -> ((Function2<Object, Object, Object>) producer)
                 .invoke(new Producer(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
         i(new Object[] {w5.l_2.a}, body, composer);
@@ -188,13 +188,13 @@ public class d_2 {
     }
 
     /** collectAsState(initial, context): a state holding the flow's latest value. */
-    public static app.state.z0_2 w(Object flow, Object initial, Object context, p_2 composer, int changed, int mask) {
+    public static app.state.WritableState w(Object flow, Object initial, Object context, p_2 composer, int changed, int mask) {
         Object held = composer.N();
         if (held == l_2.a) {
             held = O(initial, t0_2.k);
             composer.i0(held);
         }
-        app.state.z0_2 state = (app.state.z0_2) held;
+        app.state.WritableState state = (app.state.WritableState) held;
         Function2<Object, Object, Object> body = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
                 (value, c) -> {
                     state.setValue(value);
@@ -206,7 +206,7 @@ public class d_2 {
     }
 
     /** collectAsState() of a StateFlow, starting at its value. */
-    public static app.state.z0_2 x(Object flow, p_2 composer, int changed) {
+    public static app.state.WritableState x(Object flow, p_2 composer, int changed) {
         return w(flow, ((StateFlow<?>) flow).getValue(), null, composer, changed, 0);
     }
 

@@ -7,9 +7,9 @@ import java.util.LinkedHashSet;
 /**
  * The state that mutableStateOf (d_2.O) makes: one value, read and written, with no snapshots. A read
  * during composition subscribes the restart scope that reads it; a write that the policy calls a change
- * makes those scopes recompose. app.state.z0_2 extends it, and d_2 makes states of that class.
+ * makes those scopes recompose. app.state.z0_2, MutableState and WritableState extend it, and d_2 makes states of WritableState.
  */
-public class z0_2 implements androidx.compose.runtime.MutableState<Object>, app.state.k2_2, app.state.MutableState {
+public class z0_2 implements androidx.compose.runtime.MutableState<Object>, app.state.k2_2 {
     private volatile Object value;
     private final t0_2 policy;
     private final LinkedHashSet<o1_2> readers = new LinkedHashSet<>();

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime), as this code names it.
 package app.state;
 
-/** MutableState under this name; k0.z0_2 implements it. */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+/** k0.z0_2 under this name. */
+public class MutableState extends z0_2 {
+    public MutableState(Object value, k0.t0_2 policy) {
+        super(value, policy);
+    }
 }

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime), as this code names it.
 package app.state;
 
-/** app.state.MutableState under this name. */
-public interface WritableState extends app.state.MutableState {
+/** k0.z0_2 under this name; mutableStateOf makes states of this class, which is every name. */
+public class WritableState extends MutableState {
+    public WritableState(Object value, k0.t0_2 policy) {
+        super(value, policy);
+    }
 }
