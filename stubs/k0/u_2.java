@@ -39,6 +39,17 @@ public class u_2 {
     private final CoroutineContext context;
     public final a7.e_2 scope;
     private Object content;
+    /** The content in a restart group of its own, so states read at the top recompose it. */
+    private final kotlin.jvm.functions.Function2<Object, Object, Object> rootBlock = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            p_2 composer = (p_2) c;
+            composer.a0(0);
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+            composer.u().d = this;
+            return kotlin.Unit.INSTANCE;
+        }
+    };
     private boolean busy;
     private boolean posted;
 
@@ -81,7 +92,7 @@ public class u_2 {
         try {
             if (scope == null) {
                 composer.begin(rootGroup);
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+                rootBlock.invoke(composer, 0);
                 composer.finish(true);
             } else {
                 composer.beginAt(scope.group);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) and NavGraphBuilderKt (navigation-compose) members of an R8-merged class, as this code names it.
 package l;
 
 import java.util.Set;
@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 
 /**
  * The kotlin-stdlib members of this merged class: M = throwOnFailure, g = Regex findNext,
- * n = SetsKt.build. (o = composable(), f = LazyColumn, a = Canvas, H = open-URL helper are not here.)
+ * n = SetsKt.build; o = navigation-compose composable(). (f = LazyColumn, a = Canvas, H = open-URL helper are not here.)
  */
 public class y_2 {
     protected y_2() {
@@ -28,5 +28,14 @@ public class y_2 {
     /** SetsKt.build(builder) */
     public static Set n(y5.g_2 builder) {
         return builder.build();
+    }
+
+    /**
+     * composable(builder, route, arguments, enterTransition, exitTransition, popEnterTransition,
+     * popExitTransition, content, defaults) of navigation-compose: adds the destination (transitions are not run).
+     */
+    public static void o(q3.x_2 builder, String route, java.util.List<?> arguments, Object enter, Object exit,
+            Object popEnter, Object popExit, Object content, int defaults) {
+        builder.add(route, arguments, content);
     }
 }

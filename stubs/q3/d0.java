@@ -8,6 +8,8 @@ public class d0 {
     public boolean e;
     public boolean f;
     public boolean b;
+    /** popUpTo's inclusive flag. */
+    public boolean inclusive;
 
     public void b(String route) {
         this.popUpToRoute = route;
