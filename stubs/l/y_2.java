@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) and NavGraphBuilderKt (navigation-compose) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) NavGraphBuilderKt (navigation-compose) and LazyDslKt (Compose foundation) members of an R8-merged class, as this code names it.
 package l;
 
 import java.util.Set;
@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 
 /**
  * The kotlin-stdlib members of this merged class: M = throwOnFailure, g = Regex findNext,
- * n = SetsKt.build; o = navigation-compose composable(). (f = LazyColumn, a = Canvas, H = open-URL helper are not here.)
+ * n = SetsKt.build; o = navigation-compose composable(); f = LazyColumn. (a = Canvas and H, an open-URL helper, are not here.)
  */
 public class y_2 {
     protected y_2() {
@@ -37,5 +37,23 @@ public class y_2 {
     public static void o(q3.x_2 builder, String route, java.util.List<?> arguments, Object enter, Object exit,
             Object popEnter, Object popExit, Object content, int defaults) {
         builder.add(route, arguments, content);
+    }
+
+    /**
+     * LazyColumn(changed, defaults, composer, content, state, arrangement, ..., modifier, ...): a LazyColumn node
+     * with every item that content (a Function1 of the list scope) declares.
+     */
+    public static void f(int changed, int defaults, k0.p_2 composer, Object content, Object state, Object arrangement,
+            Object alignment, Object padding, Object fling, Object modifier, boolean reverse) {
+        app.lazy.ListScope scope = new app.lazy.ListScope();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        t1.e0.start(composer, "LazyColumn", modifier);
+        scope.compose(composer);
+        t1.e0.end(composer);
+    }
+
+    public static void lazyColumn(int changed, int defaults, k0.p_2 composer, Object content, Object state,
+            Object arrangement, Object alignment, Object padding, Object fling, Object modifier, boolean reverse) {
+        f(changed, defaults, composer, content, state, arrangement, alignment, padding, fling, modifier, reverse);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib outlines (BigInteger conversion, string concatenation) of an R8-merged class, as this code names it.
+// Stand-in for kotlin-stdlib outlines (BigInteger conversion, string concatenation) and LazyListScope.item (Compose foundation) of an R8-merged class, as this code names it.
 package n1;
 
 import java.math.BigInteger;
@@ -18,5 +18,10 @@ public class b_2 {
 
     public static String y(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** LazyListScope.item { content }. */
+    public static void v(s.g_2 scope, Object content) {
+        scope.item(content);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.ResultKt (kotlin-stdlib) and LazyDslKt (Compose foundation) of an R8-merged class, as this code names it.
+package app.ui.dialog;
+
+/** l.y_2 under this name. */
+public class AlertDialogKt extends l.y_2 {
+    protected AlertDialogKt() {
+    }
+}
