@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) NavGraphBuilderKt (navigation-compose) and LazyDslKt (Compose foundation) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) NavGraphBuilderKt (navigation-compose) and LazyDslKt and CanvasKt (Compose foundation) members of an R8-merged class, as this code names it.
 package l;
 
 import java.util.Set;
@@ -6,7 +6,7 @@ import java.util.regex.Matcher;
 
 /**
  * The kotlin-stdlib members of this merged class: M = throwOnFailure, g = Regex findNext,
- * n = SetsKt.build; o = navigation-compose composable(); f = LazyColumn. (a = Canvas and H, an open-URL helper, are not here.)
+ * n = SetsKt.build; o = navigation-compose composable(); f = LazyColumn; a = Canvas. (H, an open-URL helper, is not here.)
  */
 public class y_2 {
     protected y_2() {
@@ -55,5 +55,10 @@ public class y_2 {
     public static void lazyColumn(int changed, int defaults, k0.p_2 composer, Object content, Object state,
             Object arrangement, Object alignment, Object padding, Object fling, Object modifier, boolean reverse) {
         f(changed, defaults, composer, content, state, arrangement, alignment, padding, fling, modifier, reverse);
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node (onDraw is kept, not run: nothing is drawn). */
+    public static void a(w0.q_2 modifier, Object onDraw, k0.p_2 composer, int changed) {
+        t1.e0.leaf(composer, "Canvas", modifier).set("onDraw", onDraw);
     }
 }

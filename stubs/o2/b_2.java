@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI), as this code names it.
+package o2;
+
+/** A density: T(textUnit) = the text size in px (value * fontScale * density). */
+public class b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float T(long textUnit) {
+        return j6.a_2.value(textUnit) * fontScale * density;
+    }
+}
