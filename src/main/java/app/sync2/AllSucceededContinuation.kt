@@ -12,7 +12,7 @@ class AllSucceededContinuation(
     private val ids: Collection<Long>,
     private val context: Context,
 ) {
-    suspend fun run(): Boolean = viewModel.mutex.withLock {
+    suspend operator fun invoke(): Boolean = viewModel.mutex.withLock {
         var allSucceeded = true
         // A failure does not stop the loop, so every id is still synced. An empty collection
         // returns true.

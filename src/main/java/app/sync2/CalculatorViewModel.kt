@@ -5,19 +5,29 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
 import app.backup.CachedItemRepository
 import app.calc2.ExpressionEvaluator
+import app.calc2.FileItem
 import app.calc2.UnitResolver
 import app.data.Repository
+import app.export.SuggestionKind
+import app.export.formatScan
+import app.model.FileEntity
 import app.model.FileSortCriteria
 import app.model.FileSortOption
 import app.model.LineEntity
 import app.model.SortDirection
 import app.scratchpad.RepositoryQuery
+import app.search.Matcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import org.json.JSONObject
 
@@ -39,6 +49,61 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         }.getOrDefault(FileSortCriteria())
     )
 
+    /** The file list's order under the name the home screen collects. */
+    @JvmField val fileSortOrderFlow = sortCriteriaFlow
+
+    /** The files of the list (not the temporary scratchpad, not Global), pinned first, read again on every change. */
+    @JvmField val allFiles: Flow<List<FileEntity>> =
+        repository.database.invalidationTracker.createFlow("files").map { repository.getAllScratchpads() }
+
+    /** [allFiles] in the chosen order, pinned files first. */
+    @JvmField val fileListState: Flow<List<FileEntity>?> = combine(allFiles, sortCriteriaFlow) { files, criteria ->
+        val c = criteria as FileSortCriteria
+        val order: Comparator<FileEntity> = when (c.option) {
+            FileSortOption.CREATED_AT -> compareBy { it.createdAt }
+            FileSortOption.NAME -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+            else -> compareBy { it.lastModified }
+        }
+        files.sortedWith(compareByDescending<FileEntity> { it.pinned }.then(if (c.direction == SortDirection.DESCENDING) order.reversed() else order))
+    }
+
+    /** The files opened in the editor since start, each processed when the list is left (SchedulerBatchJob). */
+    @JvmField val openFileIds = MutableStateFlow<Set<Long>>(emptySet())
+    @JvmField val openFileIdsFlow = openFileIds
+
+    /** Start-up, before the temporary scratchpad is made sure of: not initialised yet. */
+    fun prepare() {
+        isInitialized.value = false
+    }
+
+    /** After start-up or an import: the editor's cached lines and results are read again. */
+    fun reload() {
+        lineCache.clear()
+        resultCache.clear()
+    }
+
+    /** Pins or unpins a file; pinning is refused once [MAX_PINNED] files are pinned, with a message. */
+    suspend fun togglePin(fileId: Long) {
+        if (!repository.hasNewerLines(fileId, MAX_PINNED)) messages.emit(ShowMessage("You can pin up to $MAX_PINNED files"))
+    }
+
+    /** A copy of a file ("Copy of <name>"), unpinned and unlocked: its id. */
+    suspend fun duplicateFile(fileId: Long): Long? = repository.duplicateScratchpad(fileId, System.currentTimeMillis())
+
+    /** Deletes a file with its lines and forgets what the editor kept of it (the caller holds [mutex]). */
+    suspend fun syncScratchpadFor(context: Context, fileId: Long): Boolean {
+        val file = repository.getFile(fileId) ?: return false
+        repository.deleteScratchpad(file)
+        evictPage(fileId)
+        onScratchpadDeleted(fileId)
+        openFileIds.value -= fileId
+        return true
+    }
+
+    /** The files that a `file("...")` reference may name, for the line's suggestions (its reflective name is getSuggestionsForFile). */
+    suspend fun search(query: String): List<FileEntity> =
+        repository.getAllScratchpads().filter { Matcher.match(it.name, query, SuggestionKind.FILE) != null }
+
     /** True for a file that refuses rename and lock changes: the temporary scratchpad. */
     suspend fun syncEnabled(id: Long) = scratchpadRepository.getScratchpadById(id)?.temporary == true
 
@@ -46,20 +111,101 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     suspend fun isNameTaken(id: Long, name: String): Boolean =
         performSuspending(scratchpadRepository.database, true, false, RepositoryQuery(2, id, name))
 
-    /** Rational mode of the editor's evaluation (off until the setting is set); `flagState` and `check` are its other names. */
-    @JvmField val rationalMode = MutableStateFlow(false)
+    private val prefs = repository.prefs
+
+    /**
+     * The settings, each a flow read from `nerdcalci_prefs` at start and written back by its setter below.
+     * Rational mode of the editor's evaluation: `rationalModeFlow`, `flagState` and `check` are its other names.
+     */
+    @JvmField val rationalMode = MutableStateFlow(prefs.getBoolean("rational_mode", false))
+    @JvmField val rationalModeFlow = rationalMode
     @JvmField val flagState = rationalMode
     @JvmField val check = rationalMode
 
     /** The date-format setting (`auto`, `dd_mm_yyyy`, `mm_dd_yyyy`, `yyyy_mm_dd`): the order `parseDate` reads. */
-    @JvmField val dateFormatFlow = MutableStateFlow("auto")
+    @JvmField val dateFormatFlow = MutableStateFlow(prefs.getString("date_format", "auto")!!)
 
     fun resolveDateFormat(): String = dateFormatFlow.value
 
     fun dateFormatPattern() = resolveDateFormat()
 
-    /** Decimal places of the results that are copied. */
-    @JvmField val precisionFlow = MutableStateFlow(2)
+    fun currentName() = resolveDateFormat()
+
+    /** Decimal places of the results shown and copied. */
+    @JvmField val precisionFlow = MutableStateFlow(prefs.getInt("decimal_places", 2))
+
+    /** `light`, `dark`, or anything else for the system's; the colour palette's id. */
+    @JvmField val themeFlow = MutableStateFlow(prefs.getString("theme_mode", "system")!!)
+    @JvmField val colorPaletteFlow = MutableStateFlow(prefs.getString("color_palette", "midnight")!!)
+
+    /** The results' number format: a region (`system` or a country code), grouping, and "…" on a shortened number. */
+    @JvmField val numberFormatRegionFlow = MutableStateFlow(prefs.getString("number_format_region", "system")!!)
+    @JvmField val groupingSeparatorEnabledFlow = MutableStateFlow(prefs.getBoolean("grouping_separator", true))
+    @JvmField val showPrecisionEllipsisFlow = MutableStateFlow(prefs.getBoolean("show_precision_ellipsis", true))
+
+    /** The editor's font size and its four toggles (the editor menu's "Show line numbers", ...). */
+    @JvmField val editorFontSizeFlow = MutableStateFlow(prefs.getFloat("editor_font_size", 16f))
+    @JvmField val showLineNumbersFlow = MutableStateFlow(prefs.getBoolean("show_line_numbers", true))
+    @JvmField val showSuggestionsFlow = MutableStateFlow(prefs.getBoolean("show_suggestions", true))
+    @JvmField val showSymbolsShortcutsFlow = MutableStateFlow(prefs.getBoolean("show_symbols_shortcuts", true))
+    @JvmField val showNumbersShortcutsFlow = MutableStateFlow(prefs.getBoolean("show_numbers_shortcuts", true))
+
+    /**
+     * Start-up: the launch mode (`precision`), the chosen file (`syncTarget`), and whether the temporary scratchpad is
+     * offered (`showScratchpad`); then what RateRefreshJob resolves: the file to open (`state`) and `isInitialized`.
+     */
+    @JvmField val precision = MutableStateFlow(runCatching { FileItem.valueOf(prefs.getString("launch_mode", null)!!) }.getOrDefault(FileItem.NOT_SET))
+    @JvmField val syncTarget = MutableStateFlow(prefs.getLong("launch_file_id", -1L).takeIf { it >= 0 })
+    @JvmField val showScratchpad = MutableStateFlow(prefs.getBoolean("temporary_scratchpad", false))
+    @JvmField val state = MutableStateFlow<Long?>(null)
+    @JvmField val isInitialized = MutableStateFlow(false)
+    @JvmField val initializationFailed = MutableStateFlow(false)
+
+    /** The temporary scratchpad, once start-up has made sure of it (`rateState` is its other name). */
+    @JvmField val currentFileId = MutableStateFlow<Long?>(null)
+    @JvmField val rateState = currentFileId
+    @JvmField val isScratchpadReady = MutableStateFlow(false)
+
+    private fun <T> put(flow: MutableStateFlow<T>, key: String, value: T) {
+        flow.value = value
+        prefs.edit().apply {
+            when (value) {
+                is Boolean -> putBoolean(key, value)
+                is Int -> putInt(key, value)
+                is Float -> putFloat(key, value)
+                is Long -> putLong(key, value)
+                null -> remove(key)
+                else -> putString(key, value.toString())
+            }
+        }.apply()
+    }
+
+    fun setThemeMode(mode: String) = put(themeFlow, "theme_mode", mode)
+    fun setColorPalette(palette: String) = put(colorPaletteFlow, "color_palette", palette)
+    fun setDecimalPlaces(places: Int) = put(precisionFlow, "decimal_places", places)
+    fun setRationalMode(enabled: Boolean) = put(rationalMode, "rational_mode", enabled)
+    fun setNumberFormatRegion(region: String) = put(numberFormatRegionFlow, "number_format_region", region)
+    fun setGroupingSeparatorEnabled(enabled: Boolean) = put(groupingSeparatorEnabledFlow, "grouping_separator", enabled)
+    fun setShowPrecisionEllipsis(enabled: Boolean) = put(showPrecisionEllipsisFlow, "show_precision_ellipsis", enabled)
+    fun setEditorFontSize(size: Float) = put(editorFontSizeFlow, "editor_font_size", size)
+    fun setDateFormat(format: String) = put(dateFormatFlow, "date_format", format)
+    fun setShowLineNumbers(enabled: Boolean) = put(showLineNumbersFlow, "show_line_numbers", enabled)
+    fun setShowSuggestions(enabled: Boolean) = put(showSuggestionsFlow, "show_suggestions", enabled)
+    fun setShowSymbolsShortcuts(enabled: Boolean) = put(showSymbolsShortcutsFlow, "show_symbols_shortcuts", enabled)
+    fun setShowNumbersShortcuts(enabled: Boolean) = put(showNumbersShortcutsFlow, "show_numbers_shortcuts", enabled)
+    fun setLaunchMode(mode: FileItem) = put(precision, "launch_mode", mode)
+    fun setLaunchFileId(id: Long?) = put(syncTarget, "launch_file_id", id)
+    fun setShowScratchpad(enabled: Boolean) = put(showScratchpad, "temporary_scratchpad", enabled)
+
+    /** The home-and-start-up page's pair: a launch mode and its file together. */
+    fun setLaunchFile(mode: FileItem?, id: Long?) {
+        mode?.let(::setLaunchMode)
+        setLaunchFileId(id)
+    }
+
+    /** A line's result as the editor shows it: decimal places, region, grouping and the ellipsis of the settings. */
+    fun resultText(line: LineEntity) =
+        line.result.formatScan(precisionFlow.value, numberFormatRegionFlow.value, groupingSeparatorEnabledFlow.value, showPrecisionEllipsisFlow.value)
 
     /** Undo (`fileHistory`) and redo (`fileHistoryDirty`) snapshots of each file's lines, newest last. */
     @JvmField val fileHistory = mutableMapOf<Long, MutableList<FileSnapshot>>()
@@ -139,12 +285,22 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
      */
     fun noteFilter(format: String, rational: Boolean): UnitResolver = CachedItemRepository(LinkedHashMap(), repository)
 
+    fun buildSettings(format: String, rational: Boolean) = noteFilter(format, rational)
+
     fun createEvaluationContext(format: String, rational: Boolean) = noteFilter(format, rational)
 
     fun createDateResolver(format: String, rational: Boolean) = noteFilter(format, rational)
 
     fun createNamedScratchpad(format: String, rational: Boolean) = noteFilter(format, rational)
+
+    /** Start-up, once every member above is set: settings, the temporary scratchpad, the launch mode's file. */
+    init {
+        viewModelScope.launch { ViewModelInitLambda(0, this@CalculatorViewModel)() }
+    }
 }
+
+/** The most files that may be pinned at once. */
+const val MAX_PINNED = 5
 
 /** Puts [text] on the clipboard as plain text. */
 fun copyToClipboard(context: Context, text: String) =
