@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavOptionsBuilder (Navigation), as this code names it.
 package q3;
 
-/** b(route) = popUpTo(route), a(id) = popUpTo(id); e, f, b = the launchSingleTop, restoreState and saveState flags. */
+/** b(route) = popUpTo(route), a(id) = popUpTo(id); e, f = its inclusive and saveState flags, b = launchSingleTop. */
 public class d0 {
     public String popUpToRoute;
     public int popUpToId = -1;
