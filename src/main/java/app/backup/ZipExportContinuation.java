@@ -40,7 +40,7 @@ public final class ZipExportContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags this call as a resumption of the suspended function
         this.resultState |= Integer.MIN_VALUE;

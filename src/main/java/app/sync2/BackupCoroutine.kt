@@ -33,7 +33,7 @@ suspend fun BackupCoroutine(
         val keepN = if (keep < 1) 1 else keep
         if (!dir.exists()) dir.mkdirs()
         // listFiles returns null on an I/O error, and then pruning is skipped.
-        dir.listFiles(ZipFileFilter)?.sortedWith(FileComparator)
+        dir.listFiles(ZipFileFilter(0))?.sortedWith(FileComparator(0))
             ?.drop(keepN)?.forEach { it.delete() }
         Result.success("Backed up $count file(s)")
     } catch (e: Exception) {

@@ -7,7 +7,13 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.room.util.performSuspending
+import android.net.Uri
+import app.backup.BackupFileInfo
+import app.backup.BackupWriter
 import app.backup.CachedItemRepository
+import app.backup.ConflictResolution
+import app.backup.RestoreResult
+import app.backup.runBackup
 import app.calc2.ExpressionEvaluator
 import app.calc2.FileItem
 import app.calc2.UnitResolver
@@ -21,7 +27,9 @@ import app.model.LineEntity
 import app.model.SortDirection
 import app.scratchpad.RepositoryQuery
 import app.search.Matcher
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +37,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -292,6 +301,90 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     fun createDateResolver(format: String, rational: Boolean) = noteFilter(format, rational)
 
     fun createNamedScratchpad(format: String, rational: Boolean) = noteFilter(format, rational)
+
+    // Backup, restore, import, export and sync (the data and sync page).
+
+    /** Restore and import: progress, the conflict in question, and the outcome (`backupStatusFlow` is its other name). */
+    @JvmField val calcState = y6.k0_2(RestoreProgressState(1))
+    @JvmField val backupStatusFlow = calcState
+    @JvmField var currentJob: Job? = null
+    private var conflictAnswer: CompletableDeferred<ConflictResolution>? = null
+
+    /** The backup settings as `nerdcalci_prefs` holds them (the page writes them and the prefs). */
+    private val backupSettings = BackupWriter.loadSettings(prefs)
+    @JvmField val autoBackupEnabled = y6.k0_2(backupSettings.enabled)
+    @JvmField val backupFrequency = y6.k0_2(backupSettings.frequency)
+    @JvmField val backupLocationMode = y6.k0_2(backupSettings.locationMode)
+    @JvmField val backupCustomFolderUri = y6.k0_2(backupSettings.customFolderUri)
+
+    /** The backups where the settings say, newest first, and the last backup's time (null: never). */
+    @JvmField val loadedData = MutableStateFlow<List<BackupFileInfo>>(emptyList())
+    @JvmField val lastBackupAt = MutableStateFlow<Long?>(null)
+
+    /** A backup now, where the settings say (app storage when the custom folder fails); then the list is read again. */
+    suspend fun createBackup(context: Context): Result<String?> = withContext(dispatcher) {
+        runBackup(context, repository).also { reloadBackups(context).join() }
+    }
+
+    /** Writes every file into a zip at [uri]: "Exported N file(s)". */
+    suspend fun exportToUri(context: Context, uri: Uri): Result<String> = withContext(dispatcher) { BackupWriter.restoreStep(context, repository, uri) }
+
+    /** Reads the backups and the last backup time again. */
+    fun reloadBackups(context: Context) = viewModelScope.launch(dispatcher) {
+        val settings = BackupWriter.loadSettings(prefs)
+        loadedData.value = BackupWriter.scan(context, settings.locationMode, settings.customFolderUri).getOrDefault(emptyList())
+        lastBackupAt.value = prefs.getLong("last_backup_at", 0L).takeIf { it > 0L }
+    }
+
+    /** Reads the backup settings again (after a restore, or a change of location), then the backups. */
+    fun refreshBackupSettings(context: Context): Job {
+        val settings = BackupWriter.loadSettings(prefs)
+        autoBackupEnabled.value = settings.enabled
+        backupFrequency.value = settings.frequency
+        backupLocationMode.value = settings.locationMode
+        backupCustomFolderUri.value = settings.customFolderUri
+        return reloadBackups(context)
+    }
+
+    fun onBackupFolderChanged(context: Context) = refreshBackupSettings(context)
+
+    /** Entering the data and sync page: the settings and the backups. */
+    fun loadSettings(context: Context) = refreshBackupSettings(context)
+
+    /**
+     * Runs an import or restore [action] (a `Result<RestoreResult>`), then writes its outcome into [calcState]
+     * ("<prefix> N files" or the error) and, when it succeeded, runs [onComplete].
+     */
+    fun runFileOperation(prefix: String, action: suspend () -> Any?, onComplete: () -> Any?): Job = viewModelScope.launch {
+        calcState.value = RestoreProgressState(0)
+        val outcome = action() as Result<*>
+        val counts = outcome.getOrNull() as RestoreResult?
+        val processed = counts?.processedCount ?: 0
+        val message = if (outcome.isSuccess) "$prefix $processed file" + (if (processed == 1) "" else "s")
+            else outcome.exceptionOrNull()?.message ?: "An unknown error occurred"
+        calcState.value = RestoreProgressState(false, 0, 0, "", null, 0L, 0L, null, message, counts?.overwrittenCount ?: 0,
+            processed, counts?.addedCount ?: 0, counts?.skippedCount ?: 0, outcome.isSuccess)
+        if (outcome.isSuccess) onComplete()
+        currentJob = null
+    }.also { currentJob = it }
+
+    /** A file of the zip has a local namesake: the choice remembered for all, or the person's (see [resolveConflict]). */
+    suspend fun askConflict(name: String, localModified: Long, zipModified: Long): ConflictResolution {
+        (calcState.value as RestoreProgressState).applyToAll?.let { return it }
+        val answer = CompletableDeferred<ConflictResolution>().also { conflictAnswer = it }
+        calcState.value = RestoreProgressState.copy(calcState.value as RestoreProgressState, 0, 0, null, name, localModified, zipModified,
+            null, null, 0, 0, 0, 0, false, 16383 - 16 - 32 - 64)
+        val choice = answer.await()
+        calcState.value = RestoreProgressState.copy(calcState.value as RestoreProgressState, 0, 0, null, null, 0L, 0L, null, null, 0, 0, 0, 0, false, 16383 - 16 - 32 - 64)
+        return choice
+    }
+
+    /** The conflict dialog's answer; with [applyToAll] it holds for the rest of this restore. */
+    fun resolveConflict(resolution: ConflictResolution, applyToAll: Boolean) {
+        if (applyToAll) calcState.value = RestoreProgressState.copy(calcState.value as RestoreProgressState, 0, 0, null, null, 0L, 0L,
+            resolution, null, 0, 0, 0, 0, false, 16383 - 128)
+        conflictAnswer?.complete(resolution)
+    }
 
     /** Start-up, once every member above is set: settings, the temporary scratchpad, the launch mode's file. */
     init {
