@@ -120,19 +120,20 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     suspend fun isNameTaken(id: Long, name: String): Boolean =
         performSuspending(scratchpadRepository.database, true, false, RepositoryQuery(2, id, name))
 
-    private val prefs = repository.prefs
+    /** `preferences` under its other name. */
+    @JvmField val prefs: SharedPreferences = repository.prefs
 
     /**
      * The settings, each a flow read from `nerdcalci_prefs` at start and written back by its setter below.
      * Rational mode of the editor's evaluation: `rationalModeFlow`, `flagState` and `check` are its other names.
      */
-    @JvmField val rationalMode = MutableStateFlow(prefs.getBoolean("rational_mode", false))
+    @JvmField val rationalMode = MutableStateFlow(repository.prefs.getBoolean("rational_mode", false))
     @JvmField val rationalModeFlow = rationalMode
     @JvmField val flagState = rationalMode
     @JvmField val check = rationalMode
 
     /** The date-format setting (`auto`, `dd_mm_yyyy`, `mm_dd_yyyy`, `yyyy_mm_dd`): the order `parseDate` reads. */
-    @JvmField val dateFormatFlow = MutableStateFlow(prefs.getString("date_format", "auto")!!)
+    @JvmField val dateFormatFlow = MutableStateFlow(repository.prefs.getString("date_format", "auto")!!)
 
     fun resolveDateFormat(): String = dateFormatFlow.value
 
@@ -141,31 +142,31 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     fun currentName() = resolveDateFormat()
 
     /** Decimal places of the results shown and copied. */
-    @JvmField val precisionFlow = MutableStateFlow(prefs.getInt("decimal_places", 2))
+    @JvmField val precisionFlow = MutableStateFlow(repository.prefs.getInt("decimal_places", 2))
 
     /** `light`, `dark`, or anything else for the system's; the colour palette's id. */
-    @JvmField val themeFlow = MutableStateFlow(prefs.getString("theme_mode", "system")!!)
-    @JvmField val colorPaletteFlow = MutableStateFlow(prefs.getString("color_palette", "midnight")!!)
+    @JvmField val themeFlow = MutableStateFlow(repository.prefs.getString("theme_mode", "system")!!)
+    @JvmField val colorPaletteFlow = MutableStateFlow(repository.prefs.getString("color_palette", "midnight")!!)
 
     /** The results' number format: a region (`system` or a country code), grouping, and "…" on a shortened number. */
-    @JvmField val numberFormatRegionFlow = MutableStateFlow(prefs.getString("number_format_region", "system")!!)
-    @JvmField val groupingSeparatorEnabledFlow = MutableStateFlow(prefs.getBoolean("grouping_separator", true))
-    @JvmField val showPrecisionEllipsisFlow = MutableStateFlow(prefs.getBoolean("show_precision_ellipsis", true))
+    @JvmField val numberFormatRegionFlow = MutableStateFlow(repository.prefs.getString("number_format_region", "system")!!)
+    @JvmField val groupingSeparatorEnabledFlow = MutableStateFlow(repository.prefs.getBoolean("grouping_separator", true))
+    @JvmField val showPrecisionEllipsisFlow = MutableStateFlow(repository.prefs.getBoolean("show_precision_ellipsis", true))
 
     /** The editor's font size and its four toggles (the editor menu's "Show line numbers", ...). */
-    @JvmField val editorFontSizeFlow = MutableStateFlow(prefs.getFloat("editor_font_size", 16f))
-    @JvmField val showLineNumbersFlow = MutableStateFlow(prefs.getBoolean("show_line_numbers", true))
-    @JvmField val showSuggestionsFlow = MutableStateFlow(prefs.getBoolean("show_suggestions", true))
-    @JvmField val showSymbolsShortcutsFlow = MutableStateFlow(prefs.getBoolean("show_symbols_shortcuts", true))
-    @JvmField val showNumbersShortcutsFlow = MutableStateFlow(prefs.getBoolean("show_numbers_shortcuts", true))
+    @JvmField val editorFontSizeFlow = MutableStateFlow(repository.prefs.getFloat("editor_font_size", 16f))
+    @JvmField val showLineNumbersFlow = MutableStateFlow(repository.prefs.getBoolean("show_line_numbers", true))
+    @JvmField val showSuggestionsFlow = MutableStateFlow(repository.prefs.getBoolean("show_suggestions", true))
+    @JvmField val showSymbolsShortcutsFlow = MutableStateFlow(repository.prefs.getBoolean("show_symbols_shortcuts", true))
+    @JvmField val showNumbersShortcutsFlow = MutableStateFlow(repository.prefs.getBoolean("show_numbers_shortcuts", true))
 
     /**
      * Start-up: the launch mode (`precision`), the chosen file (`syncTarget`), and whether the temporary scratchpad is
      * offered (`showScratchpad`); then what RateRefreshJob resolves: the file to open (`state`) and `isInitialized`.
      */
-    @JvmField val precision = MutableStateFlow(runCatching { FileItem.valueOf(prefs.getString("launch_mode", null)!!) }.getOrDefault(FileItem.NOT_SET))
-    @JvmField val syncTarget = MutableStateFlow(prefs.getLong("launch_file_id", -1L).takeIf { it >= 0 })
-    @JvmField val showScratchpad = MutableStateFlow(prefs.getBoolean("temporary_scratchpad", false))
+    @JvmField val precision = MutableStateFlow(runCatching { FileItem.valueOf(repository.prefs.getString("launch_mode", null)!!) }.getOrDefault(FileItem.NOT_SET))
+    @JvmField val syncTarget = MutableStateFlow(repository.prefs.getLong("launch_file_id", -1L).takeIf { it >= 0 })
+    @JvmField val showScratchpad = MutableStateFlow(repository.prefs.getBoolean("temporary_scratchpad", false))
     @JvmField val state = MutableStateFlow<Long?>(null)
     @JvmField val isInitialized = MutableStateFlow(false)
     @JvmField val initializationFailed = MutableStateFlow(false)
@@ -177,7 +178,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
 
     private fun <T> put(flow: MutableStateFlow<T>, key: String, value: T) {
         flow.value = value
-        prefs.edit().apply {
+        repository.prefs.edit().apply {
             when (value) {
                 is Boolean -> putBoolean(key, value)
                 is Int -> putInt(key, value)
@@ -333,7 +334,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     fun reloadBackups(context: Context) = viewModelScope.launch(dispatcher) {
         val settings = BackupWriter.loadSettings(prefs)
         loadedData.value = BackupWriter.scan(context, settings.locationMode, settings.customFolderUri).getOrDefault(emptyList())
-        lastBackupAt.value = prefs.getLong("last_backup_at", 0L).takeIf { it > 0L }
+        lastBackupAt.value = repository.prefs.getLong("last_backup_at", 0L).takeIf { it > 0L }
     }
 
     /** Reads the backup settings again (after a restore, or a change of location), then the backups. */

@@ -8,7 +8,10 @@ import kotlinx.coroutines.withContext
 class ViewModelInitLambda(
     private val kind: Int,
     private val viewModel: CalculatorViewModel
-) {
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: CalculatorViewModel, continuation: Any?, kind: Int) : this(kind, viewModel)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         when (kind) {
