@@ -1,0 +1,31 @@
+// Stand-in for kotlin.text.CharsKt (kotlin-stdlib) and androidx.room.util.DBUtil (Room) members of an R8-merged class, as this code names it.
+package l
+
+import androidx.room.RoomDatabase
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+
+/**
+ * B = Char.equals(other, ignoreCase), L = Char.isWhitespace; S = performInTransactionSuspending(db, block),
+ * T = performSuspending(db, readOnly, inTransaction, block) with the block first. The WorkManager (c0),
+ * BorderStroke and composable members of this merged class are not here.
+ */
+open class f_2 protected constructor() {
+    companion object {
+        @JvmStatic
+        fun B(a: Char, b: Char, ignoreCase: Boolean): Boolean = a.equals(b, ignoreCase)
+
+        @JvmStatic
+        fun L(c: Char): Boolean = c.isWhitespace()
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <R> S(db: RoomDatabase, block: suspend () -> Any?): R = performInTransactionSuspending(db, block) as R
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <R> T(block: (SQLiteConnection) -> Any?, db: RoomDatabase, readOnly: Boolean, inTransaction: Boolean): R =
+            performSuspending(db, readOnly, inTransaction, block) as R
+    }
+}
