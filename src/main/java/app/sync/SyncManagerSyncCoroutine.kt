@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.documentfile.provider.DocumentFile
 import app.model.FileEntity
+import app.model.copy
 import app.scratchpad.ScratchpadRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -14,6 +14,11 @@ import app.backup.CachedItemRepository
 import app.backup.ConflictResolution
 import app.backup.RestoreResult
 import app.backup.runBackup
+import app.sync.SyncClient
+import app.sync.SyncHelper
+import app.sync.deleteSyncedFile
+import app.ui.SyncNowWorker
+import java.util.concurrent.atomic.AtomicBoolean
 import app.calc2.ExpressionEvaluator
 import app.calc2.FileItem
 import app.calc2.UnitResolver
@@ -103,6 +108,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     suspend fun syncScratchpadFor(context: Context, fileId: Long): Boolean {
         val file = repository.getFile(fileId) ?: return false
         repository.deleteScratchpad(file)
+        if (SyncHelper.isSyncEnabled(context)) deleteSyncedFile(context, file.name)
         evictPage(fileId)
         onScratchpadDeleted(fileId)
         openFileIds.value -= fileId
@@ -120,7 +126,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     suspend fun isNameTaken(id: Long, name: String): Boolean =
         performSuspending(scratchpadRepository.database, true, false, RepositoryQuery(2, id, name))
 
-    private val prefs = repository.prefs
+    @JvmField val prefs = repository.prefs
 
     /**
      * The settings, each a flow read from `nerdcalci_prefs` at start and written back by its setter below.
@@ -384,6 +390,41 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         if (applyToAll) calcState.value = RestoreProgressState.copy(calcState.value as RestoreProgressState, 0, 0, null, null, 0L, 0L,
             resolution, null, 0, 0, 0, 0, false, 16383 - 128)
         conflictAnswer?.complete(resolution)
+    }
+
+    /** Folder sync: the switch and the folder (the page writes them and the prefs), and the state of a run. */
+    @JvmField val syncEnabled = y6.k0_2(runCatching { prefs.getBoolean("sync_enabled", false) }.getOrDefault(false))
+    @JvmField val syncEnabledFlow = syncEnabled
+    @JvmField val syncFolderUri = y6.k0_2(prefs.getString("sync_folder_uri", null))
+    @JvmField val isSyncing = MutableStateFlow(false)
+    @JvmField val lastSyncTime = MutableStateFlow(prefs.getLong("last_sync_at", 0L).takeIf { it > 0L })
+    @JvmField val syncStarted = AtomicBoolean(false)
+    @JvmField val syncMutex = Mutex()
+
+    /** Starts a sync with the folder (SyncNowWorker), unless one is running. */
+    fun triggerSync(context: Context): Job? =
+        if (!syncStarted.compareAndSet(false, true)) null else viewModelScope.launch { SyncNowWorker(this@CalculatorViewModel, context)() }
+
+    fun requestSync(context: Context) = triggerSync(context)
+
+    /** A sync request (SyncJob's name for it). */
+    fun resolveDateFormat(context: Context) = triggerSync(context)
+
+    /** After a sync: the editor's cached lines are read again (the file list follows the database). */
+    suspend fun reloadAfterSync(context: Context) = reload()
+
+    /** A file that was open, when the data and sync page is left: synced with the folder when sync is on. */
+    suspend fun processFile(context: Context, fileId: Long) {
+        SyncWorker(this, context, fileId) {}()
+    }
+
+    companion object {
+        /** Syncs with the folder (the whole folder: the file [fileId] with it) when sync is on with a folder; whether it ran and succeeded. */
+        @JvmStatic
+        suspend fun performSync(viewModel: CalculatorViewModel, context: Context, fileId: Long): Boolean {
+            if (!SyncHelper.isSyncEnabled(context) || viewModel.prefs.getString("sync_folder_uri", null).isNullOrBlank()) return false
+            return SyncClient.sync(context, viewModel.repository).onSuccess { viewModel.lastSyncTime.value = System.currentTimeMillis() }.isSuccess
+        }
     }
 
     /** Start-up, once every member above is set: settings, the temporary scratchpad, the launch mode's file. */

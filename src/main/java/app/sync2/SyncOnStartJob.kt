@@ -3,6 +3,7 @@ package app.sync2
 import android.content.Context
 import android.util.Log
 import app.model.copy
+import app.sync.renameSyncedFile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,9 +51,7 @@ class SyncOnStartJob(
                 if (!uriString.isNullOrBlank()) {
                     // The sync step reports a failure as a returned error rather than throwing it
                     val error = withContext(Dispatchers.IO) {
-                        // app.sync.SyncCoroutine (folder sync, out of the build) renames the synced copy here:
-                        // SyncCoroutine(context = context, oldName = oldName, newName = safeName)(this)
-                        IllegalStateException("Renaming the synced copy of $oldName needs folder sync, out of the build")
+                        renameSyncedFile(context, oldName, safeName)
                     }
                     if (error != null) throw error
                 }

@@ -31,5 +31,5 @@ class LineSaveWorker(
     private val relatedId: Long?,
     private val line: LineEntity
 ) {
-    suspend operator fun invoke() = ScratchpadRepository.saveLine(repository, id, relatedId, line)
+    suspend operator fun invoke() = repository.insertLine(id, relatedId, line)
 }
