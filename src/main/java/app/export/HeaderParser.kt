@@ -2,8 +2,11 @@ package app.export
 
 import app.model.FileEntity
 import app.model.LineEntity
+import android.content.Context
+import app.sync2.Bundle
 import app.ui.FunctionEvaluator
 import org.json.JSONObject
+import java.io.File
 import java.security.MessageDigest
 
 /**
@@ -63,5 +66,32 @@ object HeaderParser {
             val result = if (at < 0) null else runCatching { JSONObject(row.substring(at + 3)).getString("result") }.getOrNull()
             if (result == null) row to "" else row.substring(0, at) to result
         }
+    }
+
+    /** A file as text: each line, and ` = <result>` (in the region's number format) after a line that has one. */
+    @JvmStatic
+    fun text(file: Bundle, region: String): String = file.lines.joinToString("\n") { line ->
+        if (line.result.isBlank() || line.result == "Err") line.expression
+        else line.expression + " = " + line.result.formatScan(34, region, false)
+    }
+
+    /**
+     * The text export: the file [selectedIndex] of [items] as text into `exports/<path>` of the cache folder (that a
+     * share hands on); an existing file of that name is replaced only with [overwrite], else the export fails.
+     */
+    @JvmStatic
+    fun export(context: Context, path: String, items: List<Bundle>, selectedIndex: Int, region: String, overwrite: Boolean): File =
+        writeExport(context, path, text(items[selectedIndex], region), overwrite)
+
+    /** The same, of every file of [items], each under its name (`# <name>`). */
+    @JvmStatic
+    fun exportAll(context: Context, path: String, items: List<Bundle>, selectedIndex: Int, region: String, overwrite: Boolean): File =
+        writeExport(context, path, items.joinToString("\n\n") { "# " + it.name + "\n" + text(it, region) }, overwrite)
+
+    private fun writeExport(context: Context, path: String, text: String, overwrite: Boolean): File {
+        val file = File(File(context.cacheDir, "exports").apply { mkdirs() }, path)
+        if (file.exists() && !overwrite) throw Exception("A file named $path exists already")
+        file.writeText(text)
+        return file
     }
 }

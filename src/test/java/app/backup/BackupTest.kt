@@ -4,12 +4,20 @@ import android.content.Context
 import android.content.pm.ProviderInfo
 import android.os.Looper
 import androidx.room.Room
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.data.Repository
 import app.model.FileEntity
 import app.model.LineEntity
+import app.state.MutableState
+import app.state.State
+import app.sync2.Bundle
 import app.sync2.CalculatorViewModel
+import app.sync2.FileExporter
 import app.sync2.LoadImageJob
 import app.sync2.RestoreProgressState
+import app.util.TextUnits
 import com.android.externalstorage.ExternalStorageProvider
 import com.ralvilia.nerdcalci.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -121,6 +129,18 @@ class BackupTest {
         folder.deleteRecursively()
         assertEquals("Custom folder unavailable. Saved backup in app storage instead.", vm.createBackup(context).getOrThrow())
         assertEquals(1, File(context.filesDir, "backups").listFiles()!!.size)
+
+        // "Default app storage", as ResetStorageAction action 0 does it: the state, the prefs, the schedule, the list.
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(context, Configuration.Builder().build())
+        vm.backupLocationMode.j(null, BackupLocation.APP_STORAGE)
+        vm.backupCustomFolderUri.i(null)
+        prefs.edit().putString("auto_backup_location_mode", "app_storage").remove("auto_backup_custom_folder_uri").commit()
+        TextUnits.scheduleAutoBackup(context, prefs)
+        vm.refreshBackupSettings(context).join()
+        assertEquals(BackupLocation.APP_STORAGE, BackupWriter.loadSettings(prefs).locationMode)
+        assertEquals(1, vm.loadedData.value.size)
+        assertEquals(BackupLocation2.APP_STORAGE, vm.loadedData.value.single().source)
     }
 
     @Test
@@ -175,5 +195,23 @@ class BackupTest {
         assertFalse(state(vm).isSuccess)
         assertEquals("Not a backup file: no files found in it", state(vm).completionMessage)
         assertEquals(before, vm.repository.getAllScratchpads())
+    }
+
+    @Test
+    fun exportOneFileAsText() = runBlocking {
+        val vm = start()
+        vm.setNumberFormatRegion("DE")
+        val lines = listOf(LineEntity(expression = "price = 1234.5", fileId = 0, result = "1234.5"), LineEntity(expression = "# rent", fileId = 0))
+        val items = object : State<List<Bundle>> { override val value = listOf(Bundle("Plan", lines), Bundle("Other", emptyList())) }
+        val index = object : MutableState<Int> { override var value = 0 }
+        // The name as the export dialog (SanitizedFileTask) makes it of "my plan#1.txt".
+        FileExporter(context, "my_plan_1.txt", vm, false, items, index).export()
+        val out = File(context.cacheDir, "exports/my_plan_1.txt")
+        assertEquals("price = 1234.5 = 1234,5\n# rent", out.readText())
+
+        val again = runCatching { FileExporter(context, "my_plan_1.txt", vm, false, items, index).exportAll() }
+        assertEquals("A file named my_plan_1.txt exists already", again.exceptionOrNull()?.message)
+        FileExporter(context, "my_plan_1.txt", vm, true, items, index).exportAll()
+        assertEquals("# Plan\nprice = 1234.5 = 1234,5\n# rent\n\n# Other\n", out.readText())
     }
 }

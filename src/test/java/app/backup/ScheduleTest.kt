@@ -42,6 +42,7 @@ class ScheduleTest {
 
     @Test
     fun weeklyBackupIsScheduledRunsAndStops() {
+        WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(context, Configuration.Builder().build())
         val vm = CalculatorViewModel(Repository(AppDatabase.getInstance(context).dao(), prefs))
         until { vm.isInitialized.value }
