@@ -22,7 +22,7 @@ public final class SyncFileContinuation extends Continuation {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
         return SyncHelper.syncFile(null, null, null, null, false, null, null, null, this);

@@ -45,7 +45,7 @@ public final class SyncFolderContinuation extends Continuation {
     public Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit marks a resumed call, keeping it apart from a fresh one.
         this.flags |= Integer.MIN_VALUE;

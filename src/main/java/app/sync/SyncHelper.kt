@@ -202,6 +202,25 @@ object SyncHelper {
         }
     }
 
+    /** The folder sync's steps under the names their first-commit frames call them. */
+    @JvmStatic
+    suspend fun syncFolder(context: Context, folder: DocumentFile, local: FileEntity, remote: SyncFile, last: LastSyncInfo?, repository: ScratchpadRepository,
+                           nextSnapshot: MutableMap<String, LastSyncInfo>, status: SyncStatus) =
+        handleMatched(context, folder, local, remote, last, repository, nextSnapshot, status)
+
+    @JvmStatic
+    suspend fun syncFile(context: Context, folder: DocumentFile, local: FileEntity, last: LastSyncInfo?, isFirstSync: Boolean, repository: ScratchpadRepository,
+                         nextSnapshot: MutableMap<String, LastSyncInfo>, status: SyncStatus) =
+        handleLocalOnly(context, folder, local, last, isFirstSync, repository, nextSnapshot, status)
+
+    @JvmStatic
+    suspend fun updateStatus(context: Context, repository: ScratchpadRepository, remote: SyncFile, last: LastSyncInfo?, isFirstSync: Boolean,
+                             nextSnapshot: MutableMap<String, LastSyncInfo>, status: SyncStatus) =
+        handleRemoteOnly(context, repository, remote, last, isFirstSync, nextSnapshot, status)
+
+    @JvmName("suspendSync")
+    suspend fun suspendSync(context: Context, repository: ScratchpadRepository) = SyncClient.sync(context, repository)
+
     @JvmStatic
     fun serializeLastSyncFiles(snapshot: Map<*, *>): String = JSONObject().apply {
         snapshot.forEach { (sid, v) ->
