@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt and kotlin.collections.SetsKt (kotlin-stdlib) NavGraphBuilderKt (navigation-compose) and LazyDslKt and CanvasKt (Compose foundation) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt, kotlin.collections.SetsKt (kotlin-stdlib), navigation-compose's composable() and LazyDslKt and CanvasKt (Compose foundation) members of an R8-merged class, as this code names it.
 package l;
 
 import java.util.Set;
@@ -6,10 +6,16 @@ import java.util.regex.Matcher;
 
 /**
  * The kotlin-stdlib members of this merged class: M = throwOnFailure, g = Regex findNext,
- * n = SetsKt.build; o = navigation-compose composable(); f = LazyColumn; a = Canvas. (H, an open-URL helper, is not here.)
+ * n = SetsKt.build; o = navigation-compose's composable(); f = LazyColumn; a = Canvas. (H, an open-URL helper, is not here.)
  */
 public class y_2 {
     protected y_2() {
+    }
+
+    /** composable(route, arguments, enter, exit, popEnter, popExit, content): the transitions are accepted and not run. */
+    public static void o(q3.x_2 builder, String route, java.util.List arguments, Object enter, Object exit, Object popEnter,
+            Object popExit, Object content, int mask) {
+        builder.composable(route, arguments, content);
     }
 
     /** Result.throwOnFailure: throws the exception of a failed result, does nothing for a success */
@@ -28,15 +34,6 @@ public class y_2 {
     /** SetsKt.build(builder) */
     public static Set n(y5.g_2 builder) {
         return builder.build();
-    }
-
-    /**
-     * composable(builder, route, arguments, enterTransition, exitTransition, popEnterTransition,
-     * popExitTransition, content, defaults) of navigation-compose: adds the destination (transitions are not run).
-     */
-    public static void o(q3.x_2 builder, String route, java.util.List<?> arguments, Object enter, Object exit,
-            Object popEnter, Object popExit, Object content, int defaults) {
-        builder.add(route, arguments, content);
     }
 
     /**

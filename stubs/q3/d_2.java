@@ -1,11 +1,17 @@
-// Stand-in for androidx.navigation.NamedNavArgument (Navigation), as this code names it.
+// Stand-in for androidx.navigation.NamedNavArgument (navigation-common), as this code names it.
 package q3;
 
-/** navArgument: a route argument of a type; the arguments of a route fill its {placeholders} in order. */
+/** navArgument(name) { type = ... }: the name, where given, and the argument's builder. */
 public class d_2 {
-    public final e_2 argument;
+    public final String name;
+    public final e_2 builder;
 
-    public d_2(e_2 argument) {
-        this.argument = argument;
+    public d_2(e_2 builder) {
+        this(null, builder);
+    }
+
+    public d_2(String name, e_2 builder) {
+        this.name = name;
+        this.builder = builder;
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder (Navigation), as this code names it.
+// Stand-in for androidx.navigation.NavArgumentBuilder (navigation-common), as this code names it.
 package q3;
 
-/** An argument's type. */
-public class e_2 {
-    public final g0_2 type;
+import androidx.navigation.NavType;
 
-    public e_2(g0_2 type) {
+/** An argument of this type. */
+public class e_2 {
+    public final NavType<?> type;
+
+    public e_2(NavType<?> type) {
         this.type = type;
     }
 }

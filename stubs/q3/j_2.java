@@ -1,24 +1,31 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (Navigation), as this code names it.
+// Stand-in for androidx.navigation.NavBackStackEntry (navigation-common), as this code names it.
 package q3;
 
-/** A screen on the back stack: its route pattern, the route it was opened with and g() = its arguments. */
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+/** A real entry under this code's name: g() = its arguments, g.l = its route, k = its id. */
 public class j_2 {
-    public final String pattern;
-    public final String route;
-    final android.os.Bundle arguments;
+    public final NavBackStackEntry entry;
+    public final Route g;
+    public final String k;
 
-    public j_2(String pattern, String route, android.os.Bundle arguments) {
-        this.pattern = pattern;
-        this.route = route;
-        this.arguments = arguments;
+    public j_2(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.g = new Route(entry.getDestination().getRoute());
+        this.k = entry.getId();
     }
 
-    public android.os.Bundle g() {
-        return arguments;
+    public Bundle g() {
+        return entry.getArguments();
     }
 
-    @Override
-    public String toString() {
-        return route;
+    /** The entry's destination, by its route. */
+    public static final class Route {
+        public final String l;
+
+        Route(String route) {
+            this.l = route;
+        }
     }
 }

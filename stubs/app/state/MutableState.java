@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (Compose runtime), as this code names it.
-package app.state;
-
-/** k0.z0_2 under this name. */
-public class MutableState extends z0_2 {
-    public MutableState(Object value, k0.t0_2 policy) {
-        super(value, policy);
-    }
-}
