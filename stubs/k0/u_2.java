@@ -68,6 +68,11 @@ public class u_2 {
         scope = new a7.e_2(context);
     }
 
+    /** The composer (every name of it). */
+    public app.state.UiComposer composer() {
+        return (app.state.UiComposer) composer;
+    }
+
     /** The composition composing on this thread now, if any. */
     public static u_2 current() {
         return COMPOSING.get();

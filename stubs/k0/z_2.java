@@ -2,7 +2,7 @@
 package k0;
 
 /** compositionLocalOf(defaultFactory); every local is one, so it passes under each name of a local. */
-public class z_2 extends app.state.CompositionKey {
+public class z_2<T> extends app.state.CompositionKey<T> {
     public z_2(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package app.state;
 
 /** app.state.l2_2 under this name. */
-public class CompositionLocal extends app.state.l2_2 {
+public class CompositionLocal<T> extends app.state.l2_2<T> {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

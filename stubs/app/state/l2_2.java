@@ -2,7 +2,7 @@
 package app.state;
 
 /** k0.l2_2 under this name. */
-public class l2_2 extends k0.l2_2 {
+public class l2_2<T> extends k0.l2_2<T> {
     public l2_2(Object defaultFactory) {
         super(defaultFactory);
     }
