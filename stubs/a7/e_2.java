@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * The scope over a context (CoroutineScope(context), rememberCoroutineScope, viewModelScope, and the receiver
  * that v6.b0_2 hands to a launched block). It is every name under which this code holds a scope.
  */
-public class e_2 implements v6.a0_2, app.scope.CoroutineScope, app.tasks.CoroutineScopeHolder,
+public class e_2 implements v6.a0_2, app.scope.CoroutineScope, app.scope.CoroutineScopeHolder, app.tasks.CoroutineScopeHolder,
         concurrency.CoroutineScopeHolder, coroutines.CoroutineScopeHolder, jobs.CoroutineScopeHolder, lang.Scope,
         app.context.CoroutineScopeHolder {
     private final CoroutineContext context;

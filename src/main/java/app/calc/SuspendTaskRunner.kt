@@ -99,7 +99,7 @@ object SuspendTaskRunner {
                     RepositoryTransaction(repository, System.currentTimeMillis(), null, 2),
                 )
             } else {
-                l.f_2.S(repository.database, RepositoryTransaction(repository, scratchpad.id, null, 0))
+                l.f_2.S<Any?>(repository.database, RepositoryTransaction(repository, scratchpad.id, null, 0))
                 currentFileId.value = scratchpad.id
             }
             // Set only after currentFileId is assigned in either branch, so anything waiting on

@@ -213,6 +213,12 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     fun setLaunchFileId(id: Long?) = put(syncTarget, "launch_file_id", id)
     fun setShowScratchpad(enabled: Boolean) = put(showScratchpad, "temporary_scratchpad", enabled)
 
+    /** A launch mode, and the temporary scratchpad offered or not where [flag] is given. */
+    suspend fun updateFile(item: FileItem, flag: Boolean?) {
+        setLaunchMode(item)
+        flag?.let(::setShowScratchpad)
+    }
+
     /** The home-and-start-up page's pair: a launch mode and its file together. */
     fun setLaunchFile(mode: FileItem?, id: Long?) {
         mode?.let(::setLaunchMode)

@@ -148,10 +148,10 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
                     SharedPreferences sharedPreferences = context.getSharedPreferences("nerdcalci_prefs", 0);
                     sharedPreferences.getClass();
                     BackupSettings settings = BackupWriter.loadSettings(sharedPreferences);
-                    String str = settings.folderUri;
+                    String str = settings.customFolderUri;
                     // Ordinal 0 lists the app's own backups folder and ordinal 1 the chosen folder
                     // URI. Any other ordinal returns null instead of a list.
-                    int i = settings.location.ordinal();
+                    int i = settings.locationMode.ordinal();
                     Iterable iterable = EmptyList.INSTANCE;
                     if (i != 0) {
                         if (i == 1) {

@@ -16,11 +16,13 @@ import app.model.FileSortOption
 import app.model.LineEntity
 import app.model.SortDirection
 import app.model.copy
-import app.scratchpad.RepositoryTransaction
+import app.calc.SuspendTaskRunner
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.ralvilia.nerdcalci.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,11 +101,23 @@ class ViewModelTest {
         assertEquals(FileItem.NOT_SET, start().precision.value)
     }
 
+    /** A new file, as the home screen's create button makes it: its id comes back on the main thread. */
+    private fun create(vm: CalculatorViewModel): Long {
+        var created: Long? = null
+        val job = CoroutineScope(Dispatchers.Main).async { SuspendTaskRunner.startSyncAndFocus(vm, context) { created = it }(this) }
+        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return created!!
+    }
+
     @Test
-    fun fileListAndFileOperations() = runBlocking {
+    fun fileListAndFileOperations() {
         val vm = start()
+        val untitled = (1..2).map { create(vm) }
+        fileOperations(vm, untitled)
+    }
+
+    private fun fileOperations(vm: CalculatorViewModel, untitled: List<Long>) = runBlocking {
         val repo = vm.repository
-        val untitled = (1..2).map { RepositoryTransaction(repo, 10L + it, null, 1)() as Long }
         assertEquals(listOf("Untitled", "Untitled (2)"), untitled.map { repo.getFile(it)!!.name })
         val plan = file(vm, "plan", "1", "2", "3")
         val copy = vm.duplicateFile(plan)!!
