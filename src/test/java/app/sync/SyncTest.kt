@@ -15,6 +15,8 @@ import app.model.copy
 import app.sync2.CalculatorViewModel
 import com.android.externalstorage.ExternalStorageProvider
 import com.ralvilia.nerdcalci.data.local.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -141,5 +143,18 @@ class SyncTest {
         DeleteFileAction(vm, context, id, reporter)()
         assertFalse(remote("Plan").exists())
         assertEquals("Up to date", SyncClient.sync(context, vm.repository).getOrThrow())
+    }
+
+    @Test
+    fun syncWithoutAFolderFailsWithTheMessage() = runBlocking {
+        val vm = start()
+        prefs.edit().putBoolean("sync_enabled", true).commit()
+        val messages = mutableListOf<String>()
+        val collector = launch(Dispatchers.Unconfined) { vm.messages.collect { messages += it.message } }
+        syncOnResume(vm)
+        collector.cancel()
+        assertEquals(listOf("Sync failed: Sync folder not set"), messages)
+        assertEquals(null, vm.lastSyncTime.value)
+        assertFalse(vm.isSyncing.value)
     }
 }
