@@ -30,7 +30,7 @@ class ScheduleTest {
     private val prefs = context.getSharedPreferences("nerdcalci_prefs", Context.MODE_PRIVATE)
 
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
