@@ -1,5 +1,10 @@
 package app.sync
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.t_2
+import app.ui.ResumeSyncObserver
 import android.content.Context
 import android.content.pm.ProviderInfo
 import android.os.Looper
@@ -74,10 +79,15 @@ class SyncTest {
         syncOnResume(vm)
     }
 
-    /** As ResumeSyncObserver on ON_RESUME: triggerSync, to its end. */
+    /** ON_RESUME through ResumeSyncObserver, as the root registers it (BackupActionHandler kind 1): a sync, to its end. */
     private fun syncOnResume(vm: CalculatorViewModel) {
-        val job = vm.triggerSync(context)!!
-        until { job.isCompleted }
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        t_2(owner).f().a(ResumeSyncObserver(vm, context))
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        assertTrue(vm.syncStarted.get())
+        until { !vm.syncStarted.get() }
     }
 
     private fun remote(name: String) = File(folder, "$name.nerdcalci")
