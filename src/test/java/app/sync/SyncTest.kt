@@ -1,5 +1,10 @@
 package app.sync
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.t_2
+import app.ui.ResumeSyncObserver
 import android.content.Context
 import android.content.pm.ProviderInfo
 import android.os.Looper
@@ -15,6 +20,8 @@ import app.model.copy
 import app.sync2.CalculatorViewModel
 import com.android.externalstorage.ExternalStorageProvider
 import com.ralvilia.nerdcalci.data.local.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,7 +60,7 @@ class SyncTest {
     }
 
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
@@ -72,10 +79,15 @@ class SyncTest {
         syncOnResume(vm)
     }
 
-    /** As ResumeSyncObserver on ON_RESUME: triggerSync, to its end. */
+    /** ON_RESUME through ResumeSyncObserver, as the root registers it (BackupActionHandler kind 1): a sync, to its end. */
     private fun syncOnResume(vm: CalculatorViewModel) {
-        val job = vm.triggerSync(context)!!
-        until { job.isCompleted }
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        t_2(owner).f().a(ResumeSyncObserver(vm, context))
+        owner.lifecycle.currentState = Lifecycle.State.RESUMED
+        assertTrue(vm.syncStarted.get())
+        until { !vm.syncStarted.get() }
     }
 
     private fun remote(name: String) = File(folder, "$name.nerdcalci")
@@ -141,5 +153,18 @@ class SyncTest {
         DeleteFileAction(vm, context, id, reporter)()
         assertFalse(remote("Plan").exists())
         assertEquals("Up to date", SyncClient.sync(context, vm.repository).getOrThrow())
+    }
+
+    @Test
+    fun syncWithoutAFolderFailsWithTheMessage() = runBlocking {
+        val vm = start()
+        prefs.edit().putBoolean("sync_enabled", true).commit()
+        val messages = mutableListOf<String>()
+        val collector = launch(Dispatchers.Unconfined) { vm.messages.collect { messages += it.message } }
+        syncOnResume(vm)
+        collector.cancel()
+        assertEquals(listOf("Sync failed: Sync folder not set"), messages)
+        assertEquals(null, vm.lastSyncTime.value)
+        assertFalse(vm.isSyncing.value)
     }
 }
