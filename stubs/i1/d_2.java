@@ -30,4 +30,9 @@ public class d_2 {
     public vector.VectorIcon build() {
         return b();
     }
+
+    /** addPath$default, as the named files call it. */
+    public static void addPath$default(d_2 builder, java.util.List<Object> nodes, int fillType, Object fill) {
+        a(builder, nodes, fillType, fill);
+    }
 }

@@ -5,8 +5,8 @@ import app.modifiers.UiModifier;
 
 /**
  * Modifier.padding: e(all), f(horizontal, vertical), g(horizontal, vertical, defaults), h(start, top, end,
- * bottom), i(start, top, end, bottom, defaults; a default side is 0). The element holds the four sides
- * under "padding".
+ * bottom), i(start, top, end, bottom, defaults; a default side is 0), d(paddingValues); b(all) = PaddingValues(all).
+ * The element holds the four sides under "padding".
  */
 public class b_2 {
     protected b_2() {
@@ -37,5 +37,20 @@ public class b_2 {
     public static UiModifier i(w0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
                 (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** PaddingValues(all): the four sides (dp). */
+    public static app.ui.layout.ContentPadding b(float all) {
+        return new app.ui.layout.ContentPadding() {
+            @Override
+            public String toString() {
+                return "PaddingValues(" + all + ")";
+            }
+        };
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier d(w0.q_2 modifier, Object paddingValues) {
+        return modifier.k(w0.q_2.of("paddingValues", paddingValues));
     }
 }
