@@ -38,6 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -426,6 +427,15 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     }
 
     companion object {
+        /** Puts [text] on the clipboard as plain text under [label]. */
+        @JvmStatic
+        fun copyToClipboard(context: Context, text: String, label: String?) =
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+
+        /** A result copied from the editor: [copyToClipboard] under its other name. */
+        @JvmStatic
+        fun shareText(context: Context, text: String, label: String?) = copyToClipboard(context, text, label)
+
         /** Syncs with the folder (the whole folder: the file [fileId] with it) when sync is on with a folder; whether it ran and succeeded. */
         @JvmStatic
         suspend fun performSync(viewModel: CalculatorViewModel, context: Context, fileId: Long): Boolean {
@@ -433,6 +443,13 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
             return SyncClient.sync(context, viewModel.repository).onSuccess { viewModel.lastSyncTime.value = System.currentTimeMillis() }.isSuccess
         }
     }
+
+    // The editor's jobs: focus, the last file the suggestions were synced for.
+    /** The line that has the editor's focus (null: none), read as `focusedLineId.flow` and written through `mutableFocusedLineId`. */
+    class FocusedLine(@JvmField val flow: StateFlow<Long?>)
+
+    @JvmField val mutableFocusedLineId = MutableStateFlow<Long?>(null)
+    @JvmField val focusedLineId = FocusedLine(mutableFocusedLineId)
 
     /** Start-up, once every member above is set: settings, the temporary scratchpad, the launch mode's file. */
     init {
@@ -444,5 +461,4 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
 const val MAX_PINNED = 5
 
 /** Puts [text] on the clipboard as plain text. */
-fun copyToClipboard(context: Context, text: String) =
-    (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
+fun copyToClipboard(context: Context, text: String) = CalculatorViewModel.copyToClipboard(context, text, null)

@@ -3,10 +3,10 @@ package app.sync2;
 import app.state.DisposeHandle;
 
 public final class FocusClearer implements DisposeHandle {
-    public final EditorViewModel viewModel;
+    public final CalculatorViewModel viewModel;
     public final long lineId;
 
-    public FocusClearer(EditorViewModel viewModel, long lineId) {
+    public FocusClearer(CalculatorViewModel viewModel, long lineId) {
         this.viewModel = viewModel;
         this.lineId = lineId;
     }
@@ -14,7 +14,7 @@ public final class FocusClearer implements DisposeHandle {
     // Clears the focused line if it is still this line
     @Override
     public final void dispose() {
-        EditorViewModel viewModel = this.viewModel;
+        CalculatorViewModel viewModel = this.viewModel;
         Long value = (Long) viewModel.focusedLineId.flow.getValue();
         // A focus that has moved to another line, or is already null, is left untouched.
         if (value != null && value.longValue() == lineId) {

@@ -31,7 +31,7 @@ public final class TextHandler implements UnaryFunction {
                     String text = (String) o;
                     // Only second is used here, and it must be a Context; first is ignored.
                     Context context = (Context) this.second;
-                    EditorViewModel.shareText(context, text, "NerdCalci Result");
+                    CalculatorViewModel.shareText(context, text, "NerdCalci Result");
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -1,0 +1,122 @@
+package app.sync2
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import androidx.room.Room
+import app.data.Repository
+import app.model.FileEntity
+import app.model.LineEntity
+import com.ralvilia.nerdcalci.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The editor's handlers and jobs as the editor screen builds them, on a real SQLite database. */
+@RunWith(RobolectricTestRunner::class)
+class EditorJobsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val database = Room.inMemoryDatabaseBuilder(context) { AppDatabase() }.build()
+    private val vm = CalculatorViewModel(Repository(database.dao(), context.getSharedPreferences("nerdcalci_prefs", Context.MODE_PRIVATE)))
+    private val repo = vm.repository
+
+    @After
+    fun close() = database.close()
+
+    private fun file(vararg lines: String, name: String = "Plan", createdAt: Long = 1, locked: Boolean = false): Long = runBlocking {
+        val id = repo.insertScratchpad(FileEntity(name = name, createdAt = createdAt, lastModified = createdAt, locked = locked))
+        // Stored evaluated, as the editor keeps them.
+        vm.savePage(id, FileSnapshot(ArrayList(lines.map { LineEntity(expression = it, fileId = id) })), false)
+        id
+    }
+
+    private fun lines(id: Long) = runBlocking { repo.fetchLines(id) }
+
+    private fun shown(id: Long) = lines(id).map { "${it.expression} = ${it.result}" }
+
+    /** Lets the view model's launched job finish (it runs on the I/O dispatcher). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun backspaceOnAnEmptyLineDeletesItAndFocusesTheLineAbove() {
+        val id = file("2", "", "last * 3")
+        val before = lines(id)
+        val previousId = k0.z0_2(null)
+        val previousLength = k0.z0_2(null)
+        LineCountUpdater(1, vm, before[1], false, k0.z0_2(before), previousId, previousLength).b()
+        until { shown(id) == listOf("2 = 2", "last * 3 = 6") }
+        assertEquals(listOf("2 = 2", "last * 3 = 6"), shown(id))
+        assertEquals(before[0].id, previousId.value)
+        assertEquals(1, previousLength.value)
+        assertEquals(listOf(0, 1), lines(id).map { it.sortOrder })
+    }
+
+    @Test
+    fun aLockedFileKeepsItsEmptyLine() = runBlocking {
+        val id = file("2", "", "3", locked = true)
+        LineCountCoroutineStub9(vm, lines(id)[1], null, null).invoke(null)
+        assertEquals(3, lines(id).size)
+    }
+
+    @Test
+    fun deleteSelectedLinesThenUndo() {
+        val id = file("2", "10", "last * 3", "4")
+        val selected = k0.z0_2(setOf(1, 3))
+        val mode = k0.z0_2(true)
+        SelectionApplier(vm, id, false, selected, k0.z0_2(lines(id)), mode).b()
+        assertEquals(emptySet<Int>(), selected.value)
+        assertEquals(false, mode.value)
+        until { shown(id) == listOf("2 = 2", "last * 3 = 6") }
+        assertEquals(listOf("2 = 2", "last * 3 = 6"), shown(id))
+        runBlocking { PageFetchJob(vm, id, null, 1).run() }
+        assertEquals(listOf("2 = 2", "10 = 10", "last * 3 = 30", "4 = 4"), shown(id))
+    }
+
+    @Test
+    fun deletingEveryLineLeavesOneEmptyLine() {
+        val id = file("1", "2")
+        SelectionApplier(vm, id, false, k0.z0_2(setOf(0, 1)), k0.z0_2(lines(id)), k0.z0_2(true)).b()
+        until { lines(id).map { it.expression } == listOf("") }
+        assertEquals(listOf(" = "), shown(id))
+    }
+
+    @Test
+    fun leavingAnEmptyNewUntitledFileDropsIt() {
+        val kept = file("", name = "Untitled (2)", createdAt = System.currentTimeMillis() - 600_000)
+        val id = file("", name = "Untitled (3)", createdAt = System.currentTimeMillis())
+        PendingClearer(vm, kept).dispose()
+        PendingClearer(vm, id).dispose()
+        until { runBlocking { repo.getScratchpadById(id) } == null }
+        assertNull(runBlocking { repo.getScratchpadById(id) })
+        assertEquals("Untitled (2)", runBlocking { repo.getScratchpadById(kept) }!!.name)
+    }
+
+    @Test
+    fun aLineLeavingTheScreenClearsTheFocusOnlyWhenItHasIt() {
+        vm.mutableFocusedLineId.value = 7L
+        FocusClearer(vm, 8L).dispose()
+        assertEquals(7L, vm.focusedLineId.flow.value)
+        FocusClearer(vm, 7L).dispose()
+        assertNull(vm.focusedLineId.flow.value)
+    }
+
+    @Test
+    fun aResultIsCopiedUnderItsLabel() {
+        TextHandler(null, 0, context).invoke("1,234.57 km")
+        val clip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("1,234.57 km", clip.getItemAt(0).text)
+        assertEquals("NerdCalci Result", clip.description.label)
+    }
+}
