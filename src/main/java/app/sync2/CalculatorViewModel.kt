@@ -451,6 +451,9 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     @JvmField val mutableFocusedLineId = MutableStateFlow<Long?>(null)
     @JvmField val focusedLineId = FocusedLine(mutableFocusedLineId)
 
+    /** The file the editor has open (set by `SaveRestoreStateJob` before its lines are evaluated again). */
+    @JvmField val lastSyncError = MutableStateFlow<Long?>(null)
+
     /** Start-up, once every member above is set: settings, the temporary scratchpad, the launch mode's file. */
     init {
         viewModelScope.launch { ViewModelInitLambda(0, this@CalculatorViewModel)() }

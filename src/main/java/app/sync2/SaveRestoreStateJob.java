@@ -8,7 +8,7 @@ import app.functions.BinaryFunction;
 import app.suspending.SuspendLambda;
 import app.tasks.CoroutineScopeHolder;
 import app.tasks.Job;
-import app.viewmodel.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records the file id and then starts the suggestions sync.

@@ -7,7 +7,10 @@ import androidx.room.Room
 import app.data.Repository
 import app.model.FileEntity
 import app.model.LineEntity
+import app.model.copy
 import com.ralvilia.nerdcalci.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -90,6 +93,32 @@ class EditorJobsTest {
         SelectionApplier(vm, id, false, k0.z0_2(setOf(0, 1)), k0.z0_2(lines(id)), k0.z0_2(true)).b()
         until { lines(id).map { it.expression } == listOf("") }
         assertEquals(listOf(" = "), shown(id))
+    }
+
+    @Test
+    fun pastingSeveralLinesMovesTheFocusToTheLastOne() {
+        val id = file("1+2", "last")
+        val focused = k0.z0_2(null)
+        val cursor = k0.z0_2(null)
+        val scope = a7.e_2.of(CoroutineScope(Dispatchers.Main))
+        // "0\n5\n7" pasted after the "1" of "1+2", as the line field splits it.
+        SearchAction(scope, vm, lines(id)[0], false, focused, cursor, k0.z0_2(null)).j(1, "0", listOf("5"), "7")
+        until { focused.value != null }
+        assertEquals(listOf("10 = 10", "5 = 5", "7+2 = 9", "last = 9"), shown(id))
+        assertEquals(lines(id)[2].id, focused.value)
+        assertEquals(1, cursor.value)
+    }
+
+    @Test
+    fun openingAFileReadsTheFilesItNamesAgain() {
+        val rates = file("rate = 2", name = "Rates")
+        val id = file("r = file(\"Rates\")", "r.rate * 10")
+        assertEquals("20", lines(id)[1].result)
+        runBlocking { vm.PageMoveCoroutine(lines(rates)[0].copy(expression = "rate = 3"), null) }
+        SaveRestoreStateJob(vm, id, false, null).invoke(a7.e_2.of(CoroutineScope(Dispatchers.Main)), null)
+        assertEquals(id, vm.lastSyncError.value)
+        until { lines(id)[1].result == "30" }
+        assertEquals("30", lines(id)[1].result)
     }
 
     @Test
