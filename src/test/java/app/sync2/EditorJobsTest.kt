@@ -11,6 +11,7 @@ import app.model.copy
 import com.ralvilia.nerdcalci.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +108,19 @@ class EditorJobsTest {
         assertEquals(listOf("10 = 10", "5 = 5", "7+2 = 9", "last = 9"), shown(id))
         assertEquals(lines(id)[2].id, focused.value)
         assertEquals(1, cursor.value)
+    }
+
+    @Test
+    fun aPasteIntoALockedFileKeepsTheFocus() {
+        val id = file("1+2", locked = true)
+        val focused = k0.z0_2(5L)
+        val line = lines(id)[0]
+        val job = CoroutineScope(Dispatchers.Main).async {
+            UpdateProgressJob(vm, line, 1, "0", listOf("5"), "7", null, focused, k0.z0_2(0), k0.z0_2(null), null).invoke(null)
+        }
+        until { job.isCompleted }
+        assertEquals(listOf("1+2 = 3"), shown(id))
+        assertEquals(5L, focused.value)
     }
 
     @Test
