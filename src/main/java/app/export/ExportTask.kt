@@ -45,7 +45,11 @@ sealed class ExportTask {
         val second: LineEntity,
         val sortOrder: Boolean,
         val name: String
-    ) : ExportTask()
+    ) : ExportTask(), suspend (Any?) -> Any? {
+        constructor(viewModel: CalculatorViewModel, first: LineEntity, second: LineEntity, sortOrder: Boolean, name: String, continuation: Any?) : this(viewModel, first, second, sortOrder, name)
+
+        override suspend fun invoke(scope: Any?): Any? = invoke()
+    }
 
     /**
      * Image and Pdf return the written File; Sync returns Unit, so callers must check the type.

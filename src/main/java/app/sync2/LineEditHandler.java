@@ -66,7 +66,7 @@ public final class LineEditHandler implements k6.c_2 {
 
             // The task receives the previous line and the bare key, not the joined text. It runs
             // in the scope passed in, not the view model's.
-            v6.b0_2.t(3, null, new app.export.ExportTask(repository, prevLine, file, isLocal,
+            v6.b0_2.t(3, null, new app.export.ExportTask.Sync(repository, prevLine, file, isLocal,
                 key, null), scope );
         }
 

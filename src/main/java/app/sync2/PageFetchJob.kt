@@ -8,7 +8,11 @@ class PageFetchJob(
     private val startKey: Long,
     private val forceRefresh: Boolean?,
     private val caseIndex: Int
-) {
+) : suspend (Any?) -> Any? {
+    constructor(cache: CalculatorViewModel, startKey: Long, forceRefresh: Boolean?, continuation: Any?, caseIndex: Int) : this(cache, startKey, forceRefresh, caseIndex)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         // Holding the mutex keeps the cache check and the history move atomic against other jobs.
         cache.mutex.withLock {

@@ -11,6 +11,9 @@ import app.model.copy
 import com.ralvilia.nerdcalci.data.local.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,8 +33,15 @@ class EditorJobsTest {
     private val vm = CalculatorViewModel(Repository(database.dao(), context.getSharedPreferences("nerdcalci_prefs", Context.MODE_PRIVATE)))
     private val repo = vm.repository
 
+    /** The scope of the screen's own launches (the line field's). */
+    private val screen = a7.e_2.of(CoroutineScope(Dispatchers.Main + SupervisorJob()))
+
     @After
-    fun close() = database.close()
+    fun close() {
+        // The jobs the handlers launched finish before the database closes.
+        until { (vm.viewModelScope.coroutineContext.job.children + screen.coroutineContext.job.children).none { it.isActive } }
+        database.close()
+    }
 
     private fun file(vararg lines: String, name: String = "Plan", createdAt: Long = 1, locked: Boolean = false): Long = runBlocking {
         val id = repo.insertScratchpad(FileEntity(name = name, createdAt = createdAt, lastModified = createdAt, locked = locked))
@@ -75,6 +85,31 @@ class EditorJobsTest {
     }
 
     @Test
+    fun backspaceAtALinesStartJoinsItToTheLineAbove() {
+        val id = file("2", "3", "last")
+        val before = lines(id)
+        val previousId = k0.z0_2(null)
+        val previousLength = k0.z0_2(null)
+        val text = k0.z0_2(null)
+        LineEditHandler(1, before[1], screen, k0.z0_2(before), previousId, previousLength, text, vm, false).i("3")
+        assertEquals(listOf(before[0].id, 1, "23"), listOf(previousId.value, previousLength.value, text.value))
+        until { shown(id) == listOf("23 = 23", "last = 23") }
+        assertEquals(listOf("23 = 23", "last = 23"), shown(id))
+    }
+
+    @Test
+    fun undoAndRedoFromTheTopBar() {
+        val id = file("1", "last + 1")
+        runBlocking { vm.PageMoveCoroutine(lines(id)[0].copy(expression = "10"), null) }
+        LaunchCoroutine(vm, id, false, 0).b()
+        until { shown(id) == listOf("1 = 1", "last + 1 = 2") }
+        assertEquals(listOf("1 = 1", "last + 1 = 2"), shown(id))
+        LaunchCoroutine(vm, id, false, 1).b()
+        until { shown(id) == listOf("10 = 10", "last + 1 = 11") }
+        assertEquals(listOf("10 = 10", "last + 1 = 11"), shown(id))
+    }
+
+    @Test
     fun deleteSelectedLinesThenUndo() {
         val id = file("2", "10", "last * 3", "4")
         val selected = k0.z0_2(setOf(1, 3))
@@ -101,9 +136,8 @@ class EditorJobsTest {
         val id = file("1+2", "last")
         val focused = k0.z0_2(null)
         val cursor = k0.z0_2(null)
-        val scope = a7.e_2.of(CoroutineScope(Dispatchers.Main))
         // "0\n5\n7" pasted after the "1" of "1+2", as the line field splits it.
-        SearchAction(scope, vm, lines(id)[0], false, focused, cursor, k0.z0_2(null)).j(1, "0", listOf("5"), "7")
+        SearchAction(screen, vm, lines(id)[0], false, focused, cursor, k0.z0_2(null)).j(1, "0", listOf("5"), "7")
         until { focused.value != null }
         assertEquals(listOf("10 = 10", "5 = 5", "7+2 = 9", "last = 9"), shown(id))
         assertEquals(lines(id)[2].id, focused.value)
@@ -115,7 +149,7 @@ class EditorJobsTest {
         val id = file("1+2", locked = true)
         val focused = k0.z0_2(5L)
         val line = lines(id)[0]
-        val job = CoroutineScope(Dispatchers.Main).async {
+        val job = screen.async {
             UpdateProgressJob(vm, line, 1, "0", listOf("5"), "7", null, focused, k0.z0_2(0), k0.z0_2(null), null).invoke(null)
         }
         until { job.isCompleted }
@@ -129,7 +163,7 @@ class EditorJobsTest {
         val id = file("r = file(\"Rates\")", "r.rate * 10")
         assertEquals("20", lines(id)[1].result)
         runBlocking { vm.PageMoveCoroutine(lines(rates)[0].copy(expression = "rate = 3"), null) }
-        SaveRestoreStateJob(vm, id, false, null).invoke(a7.e_2.of(CoroutineScope(Dispatchers.Main)), null)
+        SaveRestoreStateJob(vm, id, false, null).invoke(screen, null)
         assertEquals(id, vm.lastSyncError.value)
         until { lines(id)[1].result == "30" }
         assertEquals("30", lines(id)[1].result)
