@@ -444,7 +444,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         }
     }
 
-    // The editor's jobs: focus, the last file the suggestions were synced for.
+    // The editor's jobs: the focused line, the file opened.
     /** The line that has the editor's focus (null: none), read as `focusedLineId.flow` and written through `mutableFocusedLineId`. */
     class FocusedLine(@JvmField val flow: StateFlow<Long?>)
 
