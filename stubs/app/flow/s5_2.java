@@ -2,7 +2,7 @@
 package app.flow;
 
 /** The snackbar being shown: its message, a state that recomposes the host when it changes. */
-public class s5_2 {
+public class s5_2 extends ErrorReporter {
     private final k0.z0_2 current = new app.state.z0_2(null, k0.t0_2.k);
 
     public String message() {

@@ -11,7 +11,11 @@ class DeleteFileAction(
     private val context: Context,
     private val fileKey: Long,
     private val reporter: ErrorReporter,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(service: CalculatorViewModel, context: Context, fileKey: Long, reporter: ErrorReporter, continuation: Any?, kind: Int) : this(service, context, fileKey, reporter)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val deleted = withContext(service.dispatcher) {
             // Runs on the service dispatcher; the caller resumes on its own context.

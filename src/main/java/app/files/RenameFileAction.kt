@@ -12,7 +12,11 @@ class RenameFileAction(
     private val fileKey: Long,
     private val path: String,
     private val reporter: ErrorReporter,
-) {
+) : suspend (Any?) -> Any? {
+    constructor(service: CalculatorViewModel, context: Context, fileKey: Long, path: String, reporter: ErrorReporter, continuation: Any?, kind: Int) : this(service, context, fileKey, path, reporter)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // The job runs on the service dispatcher; the report below runs back on the caller's
         // context.
