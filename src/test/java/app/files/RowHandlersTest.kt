@@ -73,6 +73,19 @@ class RowHandlersTest {
     }
 
     @Test
+    fun duplicateOfAFileGoneOpensNothing() {
+        val opened = mutableListOf<Any?>()
+        FileActionCallback(vm, context, { opened += it }, 1).i(999L)
+        val end = System.currentTimeMillis() + 300
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(emptyList<Any?>(), opened)
+        assertEquals(emptyList<FileEntity>(), runBlocking { vm.repository.getAllScratchpads() })
+    }
+
+    @Test
     fun pinFlipsThePinnedFlag() {
         val id = file("Plan")
         EvalException(vm, 16).i(id)
