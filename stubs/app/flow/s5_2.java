@@ -2,7 +2,7 @@
 package app.flow;
 
 /** The snackbar being shown: its message, a state that recomposes the host when it changes. */
-public class s5_2 {
+public class s5_2 extends ErrorReporter {
     private final k0.z0_2 current = new app.state.WritableState(null, k0.t0_2.k);
 
     public String message() {
@@ -10,6 +10,7 @@ public class s5_2 {
     }
 
     /** Shows message until dismiss() (the suspending showSnackbar of the library returns at once here). */
+    @Override
     public void show(String message) {
         current.setValue(message);
     }
