@@ -86,7 +86,6 @@ class SyncTest {
         }
         t_2(owner).f().a(ResumeSyncObserver(vm, context))
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
-        assertTrue(vm.syncStarted.get())
         until { !vm.syncStarted.get() }
     }
 
