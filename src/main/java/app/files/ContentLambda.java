@@ -96,7 +96,7 @@ public final class ContentLambda implements k6.e_2 {
                 s0.a_2 emptyTitle = s0.b_2.c(1057933028, new StatusTextContent(this.title, 3), composer);
                 // This layout has no navigation icon, so onNavigationClick is only wired when
                 // files exist.
-                s0.a_2 emptyActions = s0.b_2.c(-2145468337, new ScreenContentLambda2(this.viewModel, this.context, this.onPrimaryAction, this.syncEnabled, this.backupInProgress), composer);
+                s0.a_2 emptyActions = s0.b_2.c(-2145468337, new ScreenContent2(this.viewModel, this.context, this.onPrimaryAction, this.syncEnabled, this.backupInProgress), composer);
 
                 float elevation = d7_2.a;
 

@@ -3,7 +3,7 @@ package app.files;
 import android.content.Context;
 
 import app.sync2.CalculatorViewModel;
-import app.ui.ViewModelContextAction;
+import app.ui.ResetStorageAction;
 
 import app.flow.f3_2;
 
@@ -45,7 +45,7 @@ public final class ScreenContent2 implements k6.f_2 {
                 // The stored action is rebuilt only when repository or context changed or nothing
                 // is stored yet. Otherwise the instance from N() is reused.
                 if (changed || action == k0.l_2.a) {
-                    action = new ViewModelContextAction(this.$repository, this.$context, 3);
+                    action = new ResetStorageAction(this.$repository, this.$context, 3);
                     composer.i0(action);
                 }
                 // The third argument receives the inverse of isEnabledState.

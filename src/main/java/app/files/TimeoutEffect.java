@@ -1,6 +1,6 @@
 package app.files;
 
-import app.sync.SyncStatus;
+import app.calc2.FileItem;
 
 import app.state.z0_2;
 
@@ -14,9 +14,9 @@ public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
     public final Long $lastValue;
     public final boolean $sharedInstance;
     public final boolean $sharedOpen;
-    public final SyncStatus $syncStatus;
+    public final FileItem $syncStatus;
 
-    public TimeoutEffect(boolean sharedInstance, boolean sharedOpen, SyncStatus syncStatus, Long lastValue, k6.c_2 callback, z0_2 flag, a6.d_2 continuation) {
+    public TimeoutEffect(boolean sharedInstance, boolean sharedOpen, FileItem syncStatus, Long lastValue, k6.c_2 callback, z0_2 flag, a6.d_2 continuation) {
         super(2, continuation);
         this.$sharedInstance = sharedInstance;
         this.$sharedOpen = sharedOpen;
@@ -47,7 +47,7 @@ public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
         l.y_2.M(obj);
         // All conditions must hold together. A null lastValue or a flag that is already TRUE also
         // skips the callback.
-        if (this.$sharedInstance && !this.$sharedOpen && this.$syncStatus != SyncStatus.NOT_SET) {
+        if (this.$sharedInstance && !this.$sharedOpen && this.$syncStatus != FileItem.NOT_SET) {
             Long lastValue = this.$lastValue;
             if (lastValue != null) {
                 z0_2 flag = this.$flag;

@@ -357,7 +357,7 @@ public abstract class SettingsComposables {
             // (dirty >> 9) & 112 moves region's slot 4 bits down to slot 1, where optionDialog
             // takes region, so that call skips on the same comparison. 3072 marks its fourth
             // argument, the keyless setter, as static.
-            PageComposablesKt.optionDialog(regionDialogShown, region, function1, (Function0) rememberedValue10, composer, ((dirty >> 9) & 112) | 3072);
+            PageComposablesKt.showOptionalAction(regionDialogShown, region, function1, (Function0) rememberedValue10, composer, ((dirty >> 9) & 112) | 3072);
             boolean dateFormatDialogShown = (Boolean) dateFormatDialogVisible.getValue();
             boolean changed6 = (dirty1 & 7168) == 2048;
             Object rememberedValue11 = composer.rememberedValue();
@@ -375,7 +375,7 @@ public abstract class SettingsComposables {
             }
             // (dirty1 >> 3) & 112 moves dateFormat from slot 2 to slot 1. 24576 marks the fifth
             // argument, the remembered dismiss setter, as static.
-            PageComposablesKt.separatorDialog(dateFormatDialogShown, dateFormat, autoLabel, function12, (Function0) rememberedValue12, composer, ((dirty1 >> 3) & 112) | 24576);
+            PageComposablesKt.showConfirmDialog(dateFormatDialogShown, dateFormat, autoLabel, function12, (Function0) rememberedValue12, composer, ((dirty1 >> 3) & 112) | 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,7 +534,7 @@ public abstract class SettingsComposables {
             }
             // 27648 = 24576 + 3072 marks the fourth and fifth arguments, both remembered without
             // keys, as static.
-            PageComposablesKt.resetDialog(booleanValue, !isEmpty, locationLabel, function02, function03, (Function0) rememberedValue12, composer, 27648);
+            PageComposablesKt.showConfirmOptions(booleanValue, !isEmpty, locationLabel, function02, function03, (Function0) rememberedValue12, composer, 27648);
             boolean booleanValue2 = (Boolean) fileActionsVisible.getValue();
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
@@ -551,7 +551,7 @@ public abstract class SettingsComposables {
             }
             // (dirty1 << 3) & 896 moves fileActions from slot 1 to slot 2, its position here. 3072
             // marks the keyless dismiss setter as static.
-            PageComposablesKt.fileActionsDialog(booleanValue2, locationLabel, fileActions, function04, (Function1) rememberedValue14, composer, ((dirty1 << 3) & 896) | 3072);
+            PageComposablesKt.showListDialog(booleanValue2, locationLabel, fileActions, function04, (Function1) rememberedValue14, composer, ((dirty1 << 3) & 896) | 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.Spanned;
 
 import app.ui.StateResetAction;
-import app.files.FileListScreen;
+import app.files.CalcScreenKt;
 import app.sync2.CalculatorViewModel;
 import app.sync2.RestoreCallback;
 import app.sync2.StateSetter;
@@ -221,7 +221,7 @@ public final class SearchScreenContent implements k6.f_2 {
                             composer.i0(cachedLongPress);
                         }
                         k6.c_2 onLongPress = (k6.c_2) cachedLongPress;
-                        FileListScreen.FileList((List) items, (List) content, selectionMode, selected, onItemClick, onToggle, onLongPress, scope, snackbarHostState, context, viewModel, composer, 100663296);
+                        CalcScreenKt.ShowPicker((List) items, (List) content, selectionMode, selected, onItemClick, onToggle, onLongPress, scope, snackbarHostState, context, viewModel, composer, 100663296);
                     }
                     return w5.l_2.a;
                 }

@@ -184,7 +184,7 @@ public final class CalculatorRow implements ThreeArgFunction {
          ComposeKt.set(boxModifier, composer, setModifier);
          TextMeasurer measurer = StreamCloser.rememberTextMeasurer(composer);
          TextStyle2 baseStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).labelStyle;
-         FontFamily fontFamily = ThemeTypography.fontFamily;
+         FontFamily fontFamily = ThemeTypography.firaCodeFamily;
          TextStyle2 digitStyle = TextStyle2.copy(baseStyle, 0L, TextUnits.sp(12), null, null, fontFamily, 0L, null, 0L, null, 16777181);
          // The measured width is cached and recomputed only when the measurer or the style
          // changes.

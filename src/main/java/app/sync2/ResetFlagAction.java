@@ -39,10 +39,10 @@ public final class ResetFlagAction implements k6.a_2 {
                 }
                 return w5.l_2.a;
             case 3:
-                ListHelpers.setStateValue(flag, false);
+                ListHelpers.setFlag(flag, false);
                 break;
             case 4:
-                ListHelpers.setStateValue(flag, false);
+                ListHelpers.setFlag(flag, false);
                 break;
             case 5:
                 flag.setValue(false);

@@ -7,7 +7,11 @@ class SyncRetryJob(
     private val repository: CalculatorViewModel,
     private val startTime: Long,
     private val mode: Int
-) {
+) : suspend (Any?) -> Any? {
+    constructor(repository: CalculatorViewModel, startTime: Long, continuation: Any?, mode: Int) : this(repository, startTime, mode)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         repository.mutex.withLock {
             // Mode 0 cleans up and syncs; every other mode value marks the scratchpad temporary.

@@ -169,7 +169,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                         composerValue.skipToGroupEnd();
                     } else {
                         // The section's content is rendered with 12 of padding on the row.
-                        ChangelogScreenKt.sectionBody(section.content, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12), composerValue, 48);
+                        ChangelogScreenKt.CodeView(section.content, androidx.compose.foundation.layout.b_2.e(modifierCompanion, 12), composerValue, 48);
                     }
                     return unit;
                 }
@@ -422,7 +422,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                     } else {
                         // The header reads "ALL FILES" when the captured collection has at least
                         // one element and "FILES" when it is empty.
-                        ListHelpers.header(!((Collection) captured).isEmpty() ? "ALL FILES" : "FILES", composerValue, 0);
+                        ListHelpers.renderText(!((Collection) captured).isEmpty() ? "ALL FILES" : "FILES", composerValue, 0);
                     }
                     return unit;
                 }

@@ -100,12 +100,12 @@ public final class AppNavGraph implements k6.c_2 {
     public final Object i(Object obj) {
         q3.x_2 navGraph = (q3.x_2) obj;
         // Startup and home use the default transitions.
-        ScreenContent startupContent = new ScreenContent(fileState, itemsState, navigator, enabledState);
+        ContentLambda startupContent = new ContentLambda(fileState, itemsState, navigator, enabledState);
         // The last value follows which leading arguments are left out. It is 126 here, where all
         // five are null. Routes that pass transitions but null arguments use 6, and the editor,
         // which passes both, uses 4 (6 minus 2). Copy the matching value when adding a route.
         l.y_2.o(navGraph, "startup", null, null, null, null, null, new s0.a_2(-772583285, startupContent, true), 126);
-        PanelContent homeContent = new PanelContent(viewModel, navigator, context, countState, nameState, itemsState, fileState, enabledState, timeoutState);
+        PanelLambda homeContent = new PanelLambda(viewModel, navigator, context, countState, nameState, itemsState, fileState, enabledState, timeoutState);
         l.y_2.o(navGraph, "home", null, null, null, null, null, new s0.a_2(-1797980812, homeContent, true), 126);
         // This one-element argument list goes with the single {fileId} placeholder in the editor
         // route.
@@ -118,7 +118,7 @@ public final class AppNavGraph implements k6.c_2 {
         StartupMapper popExit = new StartupMapper(launcherB, 0);
         // Same ScreenContent class as startup, but in its five-argument form. Tag 1 here and tag 0
         // for appearance keep the editor and appearance content apart.
-        ScreenContent editorContent = new ScreenContent(viewModel, navigator, activeState, valueState, 1);
+        ContentLambda editorContent = new ContentLambda(viewModel, navigator, activeState, valueState, 1);
         l.y_2.o(navGraph, "editor/{fileId}", arguments, enter, exit, popEnter, popExit, new s0.a_2(-1561810989, editorContent, true), 4);
         // The transition variables are reassigned for each route, so every route gets its own
         // instances built from the same two selectors and two launchers.
@@ -128,19 +128,19 @@ public final class AppNavGraph implements k6.c_2 {
         popExit = new StartupMapper(launcherB, 0);
         // The ScreenWrapper routes differ only by the int: 0 settings, 1 help and feedback, 2
         // legal, 3 about, 4 help, 5 changelog.
-        ScreenWrapper settingsContent = new ScreenWrapper(0, navigator);
+        ScreenLambda settingsContent = new ScreenLambda(0, navigator);
         l.y_2.o(navGraph, "settings", null, enter, exit, popEnter, popExit, new s0.a_2(-1325641166, settingsContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        ScreenContent appearanceContent = new ScreenContent(viewModel, navigator, themeState, precisionState, 0);
+        ContentLambda appearanceContent = new ContentLambda(viewModel, navigator, themeState, precisionState, 0);
         l.y_2.o(navGraph, "settings_appearance", null, enter, exit, popEnter, popExit, new s0.a_2(-1089471343, appearanceContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        CalculatorContent calculatorContent = new CalculatorContent(viewModel, navigator, activeState, autoBackupState, scheduleState, locationState, syncState);
+        SettingsLambda calculatorContent = new SettingsLambda(viewModel, navigator, activeState, autoBackupState, scheduleState, locationState, syncState);
         l.y_2.o(navGraph, "settings_calculator", null, enter, exit, popEnter, popExit, new s0.a_2(-853301520, calculatorContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
@@ -162,31 +162,31 @@ public final class AppNavGraph implements k6.c_2 {
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        ScreenWrapper helpFeedbackContent = new ScreenWrapper(1, navigator);
+        ScreenLambda helpFeedbackContent = new ScreenLambda(1, navigator);
         l.y_2.o(navGraph, "settings_help_feedback", null, enter, exit, popEnter, popExit, new s0.a_2(-144792051, helpFeedbackContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        ScreenWrapper legalContent = new ScreenWrapper(2, navigator);
+        ScreenLambda legalContent = new ScreenLambda(2, navigator);
         l.y_2.o(navGraph, "settings_legal", null, enter, exit, popEnter, popExit, new s0.a_2(91377772, legalContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        ScreenWrapper aboutContent = new ScreenWrapper(3, navigator);
+        ScreenLambda aboutContent = new ScreenLambda(3, navigator);
         l.y_2.o(navGraph, "settings_about", null, enter, exit, popEnter, popExit, new s0.a_2(1619996254, aboutContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        ScreenWrapper helpContent = new ScreenWrapper(4, navigator);
+        ScreenLambda helpContent = new ScreenLambda(4, navigator);
         l.y_2.o(navGraph, "help", null, enter, exit, popEnter, popExit, new s0.a_2(1856166077, helpContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);
         popEnter = new ModeSelector(modeSelectorB, 0);
         popExit = new StartupMapper(launcherB, 0);
-        ScreenWrapper changelogContent = new ScreenWrapper(5, navigator);
+        ScreenLambda changelogContent = new ScreenLambda(5, navigator);
         l.y_2.o(navGraph, "changelog", null, enter, exit, popEnter, popExit, new s0.a_2(2092335900, changelogContent, true), 6);
         enter = new ModeSelector(modeSelectorA, 0);
         exit = new StartupMapper(launcherA, 0);

@@ -9,7 +9,11 @@ import app.sync2.ShowMessage
 class BackupWorker(
     private val viewModel: CalculatorViewModel,
     private val context: Context
-) {
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: CalculatorViewModel, context: Context, continuation: Any?, kind: Int) : this(viewModel, context)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val result = viewModel.createBackup(context)
         result.onSuccess { path ->

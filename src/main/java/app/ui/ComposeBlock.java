@@ -73,7 +73,7 @@ public final class ComposeBlock implements k6.e_2 {
                     }
                     // The same darkTheme is passed to AppTheme and to the ThemeBlock content, so
                     // both see the same value.
-                    ThemeColors.AppTheme(darkTheme, (String) paletteState.getValue(), s0.b_2.c(-2125734664, new ThemeBlock(0, viewModel, darkTheme), composer), composer, 384);
+                    ThemeColors.appTheme(darkTheme, (String) paletteState.getValue(), s0.b_2.c(-2125734664, new ThemeBlock(0, viewModel, darkTheme), composer), composer, 384);
                 }
                 return unit;
             }
@@ -91,14 +91,14 @@ public final class ComposeBlock implements k6.e_2 {
                 ChangelogSection section = (ChangelogSection) source;
                 k0.p_2 composer = (k0.p_2) first;
                 ((Integer) second).getClass();
-                ChangelogScreenKt.Section(section, composer, k0.d_2.a0(1));
+                ChangelogScreenKt.SectionRow(section, composer, k0.d_2.a0(1));
                 return unit;
             }
             case 3: {
                 w0.q_2 modifier = (w0.q_2) source;
                 k0.p_2 composer = (k0.p_2) first;
                 ((Integer) second).getClass();
-                ChangelogScreenKt.Header(modifier, composer, k0.d_2.a0(7));
+                ChangelogScreenKt.LoadingPlaceholder(modifier, composer, k0.d_2.a0(7));
                 return unit;
             }
             case 4: {

@@ -84,7 +84,7 @@ public final class ContentLambda implements k6.g_2 {
                     remembered2 = new NavigateAction(navController, 16);
                     composer.i0(remembered2);
                 }
-                SettingsComposables.TextOptionsScreen(primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange,
+                SettingsComposables.PairedOptionRow(primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange,
                         (k6.a_2) remembered2, composer, 0);
                 return w5.l_2.a;
             }

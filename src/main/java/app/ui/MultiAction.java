@@ -77,7 +77,7 @@ public final class MultiAction implements k6.a_2 {
         CalculatorViewModel calculatorViewModel = (CalculatorViewModel) this.subject;
         FileEntity fileEntity = (FileEntity) this.handler;
         // Hides the dialog state before the background job for the file's id is started.
-        ListHelpers.setStateValue((z0_2) this.argument, false);
+        ListHelpers.setFlag((z0_2) this.argument, false);
         long id = fileEntity.id;
         p3.a_2 scope = n0_2.i(calculatorViewModel);
         b0_2.t(2, calculatorViewModel.dispatcher, new SyncRetryJob(calculatorViewModel, id, null, 1), scope);

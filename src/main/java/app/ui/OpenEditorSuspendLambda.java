@@ -86,7 +86,7 @@ public final class OpenEditorSuspendLambda extends c6.i_2 implements k6.e_2 {
                     if (!(Boolean) ((z0_2) this.firstArg).getValue() && (!StreamCloser.isTrue(readyState) || (Long) idState.getValue() != null)) {
                         if ((Boolean) readyState.getValue() && (Long) idState.getValue() != null) {
                             ((z0_2) fourthArg).setValue(Boolean.TRUE);
-                            HomeNavOptions options = new HomeNavOptions(5);
+                            FunctionEvaluator options = new FunctionEvaluator(5);
                             navController.getClass();
                             q3.z_2.i(navController, "home", q3.f_2.f(options), 4);
                             // home is opened first, then the editor. An id of 42 opens
@@ -94,7 +94,7 @@ public final class OpenEditorSuspendLambda extends c6.i_2 implements k6.e_2 {
                             q3.z_2.i(navController, "editor/" + (Long) idState.getValue(), null, 6);
                         }
                     } else {
-                        HomeNavOptions options = new HomeNavOptions(4);
+                        FunctionEvaluator options = new FunctionEvaluator(4);
                         navController.getClass();
                         q3.z_2.i(navController, "home", q3.f_2.f(options), 4);
                     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.calc2.FileItem;
-import app.main.ShowMainScreenKt;
+import app.files.CalcScreenKt;
 import app.sync2.CalculatorViewModel;
 import app.util.StreamCloser;
 
@@ -54,7 +54,7 @@ public final class PanelLambda implements k6.g_2 {
         if (changed || remembered == empty) {
             // NavigateAction codes 12 to 15 fill ShowMainScreen's action arguments in order. A
             // code and its argument position must change together.
-            remembered = new NavigateCallback(navController, 1);
+            remembered = new EditorNavigator(navController, 1);
             composer.i0(remembered);
         }
         k6.c_2 onNavigate = (k6.c_2) remembered;
@@ -99,7 +99,7 @@ public final class PanelLambda implements k6.g_2 {
         }
         // Arguments are positional. Every state value here is read fresh on each call, not
         // remembered.
-        ShowMainScreenKt.ShowMainScreen(vm, onNavigate, firstAction, secondAction, thirdAction, multiAction,
+        CalcScreenKt.ShowMainScreen(vm, onNavigate, firstAction, secondAction, thirdAction, multiAction,
                 (k6.a_2) remembered5, (FileItem) this.currentFileItemState.getValue(), (Long) this.varIdState.getValue(),
                 StreamCloser.check(this.varNameState), (Boolean) this.editingTextState.getValue(),
                 (Boolean) this.inputDisplayTextState.getValue(), composer, 0);

@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements k6.e_2 {
                     String body = (String) second;
                     k0.p_2 composer = (k0.p_2) arg;
                     ((Integer) flags).getClass();
-                    PageComposablesKt.titleAndBody(title, body, composer, k0.d_2.a0(7));
+                    PageComposablesKt.showLabeledValue(title, body, composer, k0.d_2.a0(7));
                     return unit;
                 }
             case 3:
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements k6.e_2 {
                     k0_2 style = (k0_2) second;
                     k0.p_2 composer = (k0.p_2) arg;
                     ((Integer) flags).getClass();
-                    PageComposablesKt.styledTitle(title, style, composer, k0.d_2.a0(1));
+                    PageComposablesKt.showTitledRow(title, style, composer, k0.d_2.a0(1));
                     return unit;
                 }
             case 5:

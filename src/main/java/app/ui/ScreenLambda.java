@@ -108,7 +108,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered7 = new NavigateAction(navController, 26);
                         composer.i0(remembered7);
                     }
-                    SettingsComposables.MenuScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
+                    SettingsComposables.TitleBar(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                             sixthAction, seventhAction, (k6.a_2) remembered7, composer, 0);
                     return w5.l_2.a;
                 }
@@ -143,7 +143,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered2 = new NavigateAction(navController, 5);
                         composer.i0(remembered2);
                     }
-                    SettingsComposables.SubMenuScreen(firstAction, secondAction, (k6.a_2) remembered2, composer, 0);
+                    SettingsComposables.ShareActions(firstAction, secondAction, (k6.a_2) remembered2, composer, 0);
                     return w5.l_2.a;
                 }
             case 2:
@@ -161,7 +161,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered = new NavigateAction(navController, 6);
                         composer.i0(remembered);
                     }
-                    SettingsComposables.InfoScreen((k6.a_2) remembered, composer, 0);
+                    SettingsComposables.InfoBanner((k6.a_2) remembered, composer, 0);
                     return w5.l_2.a;
                 }
             case 3:
@@ -206,7 +206,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered1 = new NavigateAction(navController, 18);
                         composer.i0(remembered1);
                     }
-                    SettingsComposables.AboutScreen(version, (k6.a_2) remembered1, composer, 6);
+                    SettingsComposables.LabeledScreen(version, (k6.a_2) remembered1, composer, 6);
                     return w5.l_2.a;
                 }
             case 4:

@@ -28,7 +28,7 @@ public final class SearchContent implements k6.g_2 {
         Object remembered = $composer.N();
         t0_2 empty = k0.l_2.a;
         if (changed || remembered == empty) {
-            remembered = new NavigateCallback(navigator, 0);
+            remembered = new EditorNavigator(navigator, 0);
             $composer.i0(remembered);
         }
         k6.c_2 onResultSelected = (k6.c_2) remembered;

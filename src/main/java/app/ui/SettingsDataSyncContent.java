@@ -88,7 +88,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed1 = $composer.h(viewModel) | $composer.h(context);
         Object remembered1 = $composer.N();
         if (changed1 || remembered1 == empty) {
-            remembered1 = new ContextCallback(viewModel, context, 3);
+            remembered1 = new BackupSettingsHandler(viewModel, context, 3);
             $composer.i0(remembered1);
         }
         k6.c_2 onAutoBackupChange = (k6.c_2) remembered1;
@@ -96,7 +96,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed2 = $composer.h(viewModel) | $composer.h(context);
         Object remembered2 = $composer.N();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new ContextCallback(viewModel, context, 4);
+            remembered2 = new BackupSettingsHandler(viewModel, context, 4);
             $composer.i0(remembered2);
         }
         k6.c_2 onScheduleChange = (k6.c_2) remembered2;
@@ -107,14 +107,14 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed3 = $composer.h(backupLauncher);
         Object remembered3 = $composer.N();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new LauncherAction(backupLauncher, 0);
+            remembered3 = new BackupAction(backupLauncher, 0);
             $composer.i0(remembered3);
         }
         k6.a_2 onBackupLaunch = (k6.a_2) remembered3;
         boolean changed4 = $composer.h(viewModel) | $composer.h(context);
         Object remembered4 = $composer.N();
         if (changed4 || remembered4 == empty) {
-            remembered4 = new ContextAction(viewModel, context, 0);
+            remembered4 = new ResetStorageAction(viewModel, context, 0);
             $composer.i0(remembered4);
         }
         k6.a_2 onContextAction = (k6.a_2) remembered4;
@@ -123,7 +123,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed5 = $composer.h(syncPicker) | $composer.h(viewModel) | $composer.h(context);
         Object remembered5 = $composer.N();
         if (changed5 || remembered5 == empty) {
-            remembered5 = new PickerAction(syncPicker, viewModel, context, 0);
+            remembered5 = new MultiAction(syncPicker, viewModel, context, 0);
             $composer.i0(remembered5);
         }
         k6.a_2 onSyncPick = (k6.a_2) remembered5;
@@ -131,7 +131,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed6 = $composer.h(restoreLauncher);
         Object remembered6 = $composer.N();
         if (changed6 || remembered6 == empty) {
-            remembered6 = new LauncherAction(restoreLauncher, 1);
+            remembered6 = new BackupAction(restoreLauncher, 1);
             $composer.i0(remembered6);
         }
         k6.a_2 onRestoreLaunch = (k6.a_2) remembered6;
@@ -140,7 +140,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed7 = $composer.h(viewModel) | $composer.h(context);
         Object remembered7 = $composer.N();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new ContextCallback(viewModel, context, 5);
+            remembered7 = new BackupSettingsHandler(viewModel, context, 5);
             $composer.i0(remembered7);
         }
         k6.c_2 onHistoryAction = (k6.c_2) remembered7;
@@ -148,7 +148,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed8 = $composer.h(exportLauncher);
         Object remembered8 = $composer.N();
         if (changed8 || remembered8 == empty) {
-            remembered8 = new LauncherAction(exportLauncher, 2);
+            remembered8 = new BackupAction(exportLauncher, 2);
             $composer.i0(remembered8);
         }
         k6.a_2 onExportLaunch = (k6.a_2) remembered8;
@@ -156,7 +156,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed9 = $composer.h(viewModel) | $composer.h(context);
         Object remembered9 = $composer.N();
         if (changed9 || remembered9 == empty) {
-            remembered9 = new ContextCallback(viewModel, context, 6);
+            remembered9 = new BackupSettingsHandler(viewModel, context, 6);
             $composer.i0(remembered9);
         }
         k6.c_2 onSyncEnabledChange = (k6.c_2) remembered9;
@@ -165,7 +165,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         boolean changed10 = $composer.h(importLauncher);
         Object remembered10 = $composer.N();
         if (changed10 || remembered10 == empty) {
-            remembered10 = new LauncherAction(importLauncher, 3);
+            remembered10 = new BackupAction(importLauncher, 3);
             $composer.i0(remembered10);
         }
         k6.a_2 onImportLaunch = (k6.a_2) remembered10;

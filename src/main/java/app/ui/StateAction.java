@@ -233,10 +233,10 @@ public final class StateAction implements k6.a_2 {
                 RestoreDialogs.setVisible(state, false);
                 return unit;
             case 14:
-                ListHelpers.setStateValue(state, true);
+                ListHelpers.setFlag(state, true);
                 return unit;
             case 15:
-                ListHelpers.setStateValue(state, false);
+                ListHelpers.setFlag(state, false);
                 return unit;
             case 16:
                 state.setValue(Boolean.FALSE);

@@ -41,7 +41,7 @@ public final class FunctionWrapper implements Function1 {
                 ListScope scope = (ListScope) obj;
                 scope.getClass();
                 State state = (State) this.target;
-                MathUtil.configure(scope, ChangelogScreenKt.listHeader);
+                MathUtil.configure(scope, ChangelogScreenKt.lambdaThird);
                 List list = (List) state.getValue();
                 list.getClass();
                 int size = list.size();

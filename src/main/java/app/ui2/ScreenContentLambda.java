@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 // 6 have low bits 2 and may skip, while flags 7 have low bits 3 and always render.
                 // Every skippable case below uses the same rule.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, ChangelogScreenKt.backButtonContent, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, ChangelogScreenKt.lambdaSecond, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                     float elevation = ContentColorFactory.elevation;
                     // LocalColors is read from the composer at this point, so the content colour
                     // follows whatever scheme is provided above this bar.
-                    SurfaceKt.Surface(ChangelogScreenKt.topBarTitle, null, navigationIcon, null, 0.0f, null, ContentColorFactory.create(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).onSurface, composer), composer, 390, 186);
+                    SurfaceKt.Surface(ChangelogScreenKt.lambdaFirst, null, navigationIcon, null, 0.0f, null, ContentColorFactory.create(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).onSurface, composer), composer, 390, 186);
                     break;
                 } else {
                     composer.skipToGroupEnd();

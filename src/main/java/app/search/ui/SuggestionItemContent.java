@@ -122,7 +122,7 @@ public final class SuggestionItemContent extends j_2 implements g_2 {
                         remembered = new EntityClickAction(onClick, fileEntity, 4);
                         composer.i0(remembered);
                     }
-                    ListHelpers.fileItem(fileEntity, annotatedString, (k6.a_2) remembered, null, androidx.compose.foundation.layout.b_2.f(n_2.a, 16, 8), null, null, composer, 24576, 104);
+                    ListHelpers.renderContainer(fileEntity, annotatedString, (k6.a_2) remembered, null, androidx.compose.foundation.layout.b_2.f(n_2.a, 16, 8), null, null, composer, 24576, 104);
                     composer.q(false);
                 } else {
                     composer.S();

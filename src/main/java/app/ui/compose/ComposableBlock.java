@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.j0_2;
 
-import app.actions.ManagedActivationExpression;
+import app.ui.ActionRunner;
 import app.converters.AnnotatedString;
 import app.converters.AnnotatedStringBuilder;
 import app.converters.SpanStyle;
@@ -126,7 +126,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                composer.skipToGroupEnd();
             } else {
                float padding = ListHelpers.itemPadding;
-               Modifier rowModifier = c_2.f(b_2.e(companion, padding), ListHelpers.itemHeight);
+               Modifier rowModifier = c_2.f(b_2.e(companion, padding), ListHelpers.ITEM_HEIGHT);
                VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                AlignmentVerticalHolder start = Alignments.start;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -447,7 +447,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                   boolean invalid = composer.changed(onPaletteSelected) | composer.changed(palette);
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
-                     onClick = new ManagedActivationExpression(onPaletteSelected, 5, palette);
+                     onClick = new ActionRunner(onPaletteSelected, 5, palette);
                      composer.updateRememberedValue(onClick);
                   }
                   SettingsComposables.paletteOption(palette, selected, (Function0) onClick, composer, 0);

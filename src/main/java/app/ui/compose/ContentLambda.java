@@ -42,7 +42,7 @@ public final class ContentLambda implements BinaryFunction {
             default:
                 // 385 is 0x181: bit 0 forces recomposition, and 0x180 marks slot 2 (block) as
                 // static.
-                ThemeColors.AppTheme(req_security, (String) content, (ComposableLambda) block, (Composer) obj, ComposeKt.updateChangedFlags(385));
+                ThemeColors.appTheme(req_security, (String) content, (ComposableLambda) block, (Composer) obj, ComposeKt.updateChangedFlags(385));
                 break;
         }
         return Unit.INSTANCE;

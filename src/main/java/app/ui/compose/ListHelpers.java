@@ -207,7 +207,7 @@ public abstract class ListHelpers {
                 }
                 // >>18 moves viewModel from bits 19-21 to slot 0. 0x180 marks the remembered
                 // dismiss lambda as static. i3 & 0x70 moves the entity to slot 1.
-                PageComposablesKt.show_date_item(viewModel, calculatorEntity, (Function0) rememberedValue, $composer, $dirty >> 18 & 0xe | 0x180 | i3 & 0x70);
+                PageComposablesKt.showDateItem(viewModel, calculatorEntity, (Function0) rememberedValue, $composer, $dirty >> 18 & 0xe | 0x180 | i3 & 0x70);
             } else {
                 $composer.startReplaceableGroup(-352661201);
             }
@@ -232,7 +232,7 @@ public abstract class ListHelpers {
                     $composer.updateRememberedValue(rememberedValue4);
                 }
                 // 0xc00 marks slot 3, the remembered dismiss lambda, as static.
-                PageComposablesKt.show_progress_items(viewModel, id, itemName, function04, (BinaryFunction) rememberedValue4, $composer, $dirty >> 18 & 0xe | 0xc00);
+                PageComposablesKt.showProgressItem(viewModel, id, itemName, function04, (BinaryFunction) rememberedValue4, $composer, $dirty >> 18 & 0xe | 0xc00);
             } else {
                 $composer.startReplaceableGroup(-352661201);
             }
