@@ -48,7 +48,7 @@ public final class ListSectionContent implements k6.c_2 {
     public final Object i(Object obj) {
         s.g_2 LazyColumn = (s.g_2) obj;
         if (!this.$primaryFiles.isEmpty()) {
-            n1.b_2.v(LazyColumn, CalcScreenKt.primaryListHeader);
+            n1.b_2.v(LazyColumn, CalcScreenKt.dialogActionContent22);
             // New handler objects are built on every call. Variant 0 ties the import, file-action
             // and delete handlers to this first section.
             ListHelpers.addListItems(LazyColumn, this.$primaryFiles, this.$isPickMode, this.$selectedFileIds, this.$onClick, new ImportLauncher(this.$scope, this.$repository, this.$context, this.$state, 0), new FileActionCallback(this.$repository, this.$context, this.$onClick, 0), new ActionLambda(this.$scope, this.$repository, this.$context, this.$state, 0), new EvalException(this.$repository, 17), this.$onLongClick, this.$onDrag, this.$repository);

@@ -10,6 +10,8 @@ class DeleteFilesCoroutine(
     private val isDeletingState: MutableState<Boolean>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(onSuccess: () -> Unit, deleteAction: suspend () -> Boolean, deleteMessageState: MutableState<String?>, isDeletingState: MutableState<Boolean>, continuation: Any?, caseIndex: Int) : this(onSuccess, deleteAction, deleteMessageState, isDeletingState, caseIndex)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Case 0 reports one file, and any other index reports several.
