@@ -406,7 +406,7 @@ public final class ToolbarLambda implements BinaryFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonComposables.textButton((Action) onClick,
-                            null, false, null, null, null, SettingsComposables.ConfirmText,
+                            null, false, null, null, null, SettingsComposables.lambda9,
                             composer, 805306374, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -426,7 +426,7 @@ public final class ToolbarLambda implements BinaryFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     ButtonComposables.textButton((Action) onClick,
-                            null, false, null, null, null, SettingsComposables.DismissText,
+                            null, false, null, null, null, SettingsComposables.lambda11,
                             composer, 805306374, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -446,7 +446,7 @@ public final class ToolbarLambda implements BinaryFunction {
                         composer.updateRememberedValue(value);
                     }
                     ButtonComposables.textButton((Action) value,
-                            null, false, null, null, null, SettingsComposables.TooltipText,
+                            null, false, null, null, null, SettingsComposables.lambda13,
                             composer, 805306374, 510);
                 }
 

@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.firstPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda1;
                     // Same layout as variant 2, but with a settings page title. The nested
                     // navigation instance is variant 15.
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1489379350, new ScreenContentLambda(15, this.action), composer);
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
             case 15:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.firstPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda2, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
             case 16:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.secondPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda3;
                     // Each settings top bar nests the variant one above it, except 27, which nests
                     // 29.
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(2112021947, new ScreenContentLambda(17, this.action), composer);
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
             case 17:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.secondPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda4, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
             case 18:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.thirdPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda5;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(406807185, new ScreenContentLambda(19, this.action), composer);
                     float elevation = ContentColorFactory.elevation;
                     SurfaceKt.Surface(title, null, navigationIcon, null, 0.0f, null, ContentColorFactory.create(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).onSurface, composer), composer, 390, 186);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
             case 19:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.thirdPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda6, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function2 {
             case 20:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.fourthPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda7;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-464362357, new ScreenContentLambda(21, this.action), composer);
                     float elevation = ContentColorFactory.elevation;
                     SurfaceKt.Surface(title, null, navigationIcon, null, 0.0f, null, ContentColorFactory.create(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).onSurface, composer), composer, 390, 186);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
             case 21:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.fourthPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda8, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function2 {
             case 22:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.fifthPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda16;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(1384116447, new ScreenContentLambda(23, this.action), composer);
                     float elevation = ContentColorFactory.elevation;
                     SurfaceKt.Surface(title, null, navigationIcon, null, 0.0f, null, ContentColorFactory.create(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).onSurface, composer), composer, 390, 186);
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements Function2 {
             case 23:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.fifthPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda17, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements Function2 {
             case 24:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.sixthPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda18;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-587249856, new ScreenContentLambda(25, this.action), composer);
                     float elevation = ContentColorFactory.elevation;
                     SurfaceKt.Surface(title, null, navigationIcon, null, 0.0f, null, ContentColorFactory.create(((ColorScheme2) composer.consume(ColorSchemeFactory.LocalColors)).onSurface, composer), composer, 390, 186);
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
             case 25:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.sixthPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda19, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Variant 26 is an icon button with no top bar that nests it here.
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SettingsComposables.pageIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SettingsComposables.lambda20, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements Function2 {
             case 27:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ComposableLambda title = SettingsComposables.seventhPageTitle;
+                    ComposableLambda title = SettingsComposables.lambda25;
                     // Variant 29 has no case of its own, so this nested instance falls to default
                     // and renders seventhPageButton. Giving 29 its own case would change what this
                     // bar shows.
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.seventhPageButton, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SettingsComposables.lambda26, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
