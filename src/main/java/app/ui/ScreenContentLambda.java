@@ -47,7 +47,7 @@ import app.model.FileSortCriteria;
 import app.model.SortDirection;
 import app.model.FileSortOption;
 
-import viewmodel.CalculatorViewModel;
+import app.sync2.CalculatorViewModel;
 
 /**
  * Composable body used by twelve branches. caseIndex picks the branch, and firstArg and secondArg

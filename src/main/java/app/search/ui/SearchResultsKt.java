@@ -4,7 +4,7 @@ import app.sync.DeleteExternalFileAction;
 
 import b1.q_2;
 
-import calculator.CalculatorViewModel;
+import app.sync2.CalculatorViewModel;
 import app.sync2.SortComparator;
 
 import app.ui.compose.ComposeLambda;
