@@ -33,6 +33,7 @@ import app.model.SortDirection
 import app.scratchpad.RepositoryQuery
 import app.search.Matcher
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -369,7 +370,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
      * Runs an import or restore [action] (a `Result<RestoreResult>`), then writes its outcome into [calcState]
      * ("<prefix> N files" or the error) and, when it succeeded, runs [onComplete].
      */
-    fun runFileOperation(prefix: String, action: suspend () -> Any?, onComplete: () -> Any?): Job = viewModelScope.launch {
+    fun runFileOperation(prefix: String, action: suspend () -> Any?, onComplete: () -> Any?): Job = viewModelScope.launch(start = CoroutineStart.LAZY) {
         calcState.value = RestoreProgressState(0)
         val outcome = action() as Result<*>
         val counts = outcome.getOrNull() as RestoreResult?
@@ -380,7 +381,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
             processed, counts?.addedCount ?: 0, counts?.skippedCount ?: 0, outcome.isSuccess)
         if (outcome.isSuccess) onComplete()
         currentJob = null
-    }.also { currentJob = it }
+    }.also { currentJob = it; it.start() }
 
     /** A file of the zip has a local namesake: the choice remembered for all, or the person's (see [resolveConflict]). */
     suspend fun askConflict(name: String, localModified: Long, zipModified: Long): ConflictResolution {
