@@ -141,7 +141,7 @@ public final class CalculatorKeypad implements BinaryFunction {
                   if(keyChanged || onClick == empty) {
                      // Mode 0 marks an operator key. Digit keys below use 1, and both write to the
                      // same two states.
-                     onClick = new SelectionUpdater2(this.operatorInput, key, this.digitInput, 0);
+                     onClick = new SelectionUpdater2((k0.z0_2) this.operatorInput, key, (k0.z0_2) this.digitInput, 0);
                      composer.updateRememberedValue(onClick);
                   }
 
@@ -194,7 +194,7 @@ public final class CalculatorKeypad implements BinaryFunction {
                   boolean keyChanged = composer.changed(key);
                   Object onClick = composer.rememberedValue();
                   if(keyChanged || onClick == empty) {
-                     onClick = new SelectionUpdater2(this.operatorInput, key, this.digitInput, 1);
+                     onClick = new SelectionUpdater2((k0.z0_2) this.operatorInput, key, (k0.z0_2) this.digitInput, 1);
                      composer.updateRememberedValue(onClick);
                   }
 

@@ -336,7 +336,7 @@ public final class DialogActionContent implements ThreeArgFunction {
                         // SolidColorBrush, so they share that fill.
                         ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, solidColorBrush);
                         uploadFile = builder.build();
-                        FilledIcons.uploadFile = uploadFile;
+                        FilledIcons.uploadFile = (vector.VectorIcon) uploadFile;
                     }
                     IconKt.Icon(uploadFile, null, null, 0L, composer20, 48, 12);
                     SpacerKt.Spacer(composer20, c_2.p(companion, 8));

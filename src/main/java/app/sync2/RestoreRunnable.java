@@ -39,7 +39,7 @@ public final class RestoreRunnable implements Function0 {
                 Function1 function1 = (Function1) this.scope;
                 RestoreDialogs.setVisible(state, false);
                 // The caller's callback is wrapped before being passed to restore.
-                ValueMapper mapper = new ValueMapper(function1, 0);
+                ValueMapper mapper = new ValueMapper((k6.c_2) function1, 0);
                 this.viewModel.restore(context, fileId, mapper);
                 break;
             default:

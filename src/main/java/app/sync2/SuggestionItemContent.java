@@ -264,7 +264,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty10 = composer.changed(this.expandedState) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32) | composer.changedInstance(vm) | composer.changed(line) | composer.changed(hasHeader);
             Object value6 = composer.rememberedValue();
             if (dirty10 || value6 == empty) {
-                LineCountUpdater updater = new LineCountUpdater(index, vm, line, hasHeader, this.expandedState, this.idState, this.indexState);
+                LineCountUpdater updater = new LineCountUpdater(index, vm, line, hasHeader, (k0.z0_2) this.expandedState, (k0.z0_2) this.idState, (k0.z0_2) this.indexState);
                 composer.updateRememberedValue(updater);
                 value6 = updater;
             }
@@ -273,7 +273,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty12 = composer.changed(this.expandedState) | dirty11 | composer.changed(line) | composer.changedInstance(scopeHolder) | composer.changedInstance(vm) | composer.changed(hasHeader);
             Object value7 = composer.rememberedValue();
             if (dirty12 || value7 == empty) {
-                LineEditHandler lineEdit = new LineEditHandler(index, line, scopeHolder, this.expandedState, this.idState, this.indexState, this.textState, vm, hasHeader);
+                LineEditHandler lineEdit = new LineEditHandler(index, line, scopeHolder, (k0.z0_2) this.expandedState, (k0.z0_2) this.idState, (k0.z0_2) this.indexState, (k0.z0_2) this.textState, vm, hasHeader);
                 composer.updateRememberedValue(lineEdit);
                 value7 = lineEdit;
             }
@@ -347,7 +347,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty23 = composer.changedInstance(vm) | dirty22 | composer.changed(line) | composer.changed(hasHeader);
             Object value15 = composer.rememberedValue();
             if (dirty23 || value15 == empty) {
-                SearchAction searchAction = new SearchAction(this.scope, vm, line, hasHeader, this.idState, this.indexState, this.focusState);
+                SearchAction searchAction = new SearchAction(this.scope, vm, line, hasHeader, (k0.z0_2) this.idState, (k0.z0_2) this.indexState, (k0.z0_2) this.focusState);
                 composer.updateRememberedValue(searchAction);
                 value15 = searchAction;
             }

@@ -398,7 +398,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                                 list.add(CloseNode.INSTANCE);
                                 ImageVectorBuilder.addPath(builder, list, 0, brush);
                                 chevron = builder.build();
-                                FontLoader.chevronRight = chevron;
+                                FontLoader.chevronRight = (vector.VectorIcon) chevron;
                             }
                             IconKt.icon(chevron, null, null, Color.withAlpha(0.7F, ((ColorScheme2) composerValue.consume(colorLocal)).secondaryText), composerValue, 48, 4);
                             composerValue.end(true);
@@ -688,7 +688,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             privacyIcon = builder.build();
-                            ExtraIcons.privacyTip = privacyIcon;
+                            ExtraIcons.privacyTip = (vector.VectorIcon) privacyIcon;
                         }
                         String privacyUrl = StringUtils.removePrefix("https://repo.example/appdev/calculator/blob/main/PRIVACY.md",
                                 "https://");
@@ -758,7 +758,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             list.add(new RelativeArcNode(1.5F, 1.5F, -3.0F));
                             ImageVectorBuilder.addPath(builder, list, 0, brush3);
                             licenseIcon = builder.build();
-                            FontLoader.attribution = licenseIcon;
+                            FontLoader.attribution = (vector.VectorIcon) licenseIcon;
                         }
                         boolean licenseChanged = composerValue.changedInstance(context);
                         Object licenseValue = composerValue.rememberedValue();
@@ -794,7 +794,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             codeIcon = builder.build();
-                            FilledIcons.code = codeIcon;
+                            FilledIcons.code = (vector.VectorIcon) codeIcon;
                         }
                         String sourceUrl = StringUtils.removePrefix("https://repo.example/appdev/calculator", "https://");
                         boolean sourceChanged = composerValue.changedInstance(context);
