@@ -9,9 +9,9 @@ public final class DeleteCoroutine extends c6.i_2 implements k6.e_2 {
     public final b1.q_2 callback;
 
     public DeleteCoroutine(b1.q_2 focusRequester, a6.d_2 continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.callback = focusRequester;
-        super(2, continuation);
     }
 
     @Override
