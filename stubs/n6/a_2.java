@@ -1,9 +1,14 @@
-// Stand-in for kotlin.math.MathKt (kotlin-stdlib) and material-icons getters (Compose material-icons) of an R8-merged class, as this code names it.
+// Stand-in for kotlin.math.MathKt (kotlin-stdlib), Compose's OffsetKt (Compose UI) and material-icons getters (Compose material-icons) of an R8-merged class, as this code names it.
 package n6;
 
-/** E = roundToInt; n/o/u = material-icons getters, b = a vector cache field. */
+/** a = Offset(x, y); E = roundToInt; n/o/u = material-icons getters, b = a vector cache field. */
 public class a_2 {
     protected a_2() {
+    }
+
+    /** Offset(x, y), packed: x's bits high, y's bits low. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static int E(float value) {
