@@ -26,7 +26,7 @@ public class i_2 {
     /** Starts a TextField node for value (a String or a TextFieldValue); the caller ends it. */
     public static t1.e0 field(k0.p_2 composer, Object modifier, Object value, Object onValueChange) {
         t1.e0 node = t1.e0.start(composer, "TextField", modifier);
-        String text = value instanceof i2.y_2 ? ((i2.y_2) value).a : value == null ? "" : value.toString();
+        String text = value instanceof i2.y_2 ? ((i2.y_2) value).a.f : value == null ? "" : value.toString();
         node.set("text", text);
         node.set("onText", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
             String s = (String) typed;

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI text), as this code names it.
+package c2;
+
+/** f = the text; the spans are not kept. */
+public class g_2 {
+    public final String f;
+
+    public g_2(String text, Object spans, int defaults) {
+        this.f = text;
+    }
+}
