@@ -10,6 +10,11 @@ public class s_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** e under its name (app.work.tasks.FontLoader). */
+    public static long textRange(int start, int end) {
+        return e(start, end);
+    }
+
     /** The cache field of a vector built by the code (PictureAsPdf). */
     public static i1.e_2 j;
 

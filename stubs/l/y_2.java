@@ -23,6 +23,11 @@ public class y_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** M under its name (app.widgets.AlertDialogKt). */
+    public static void throwOnFailure(Object result) {
+        M(result);
+    }
+
     /** Regex findNext: the first match at or after from, or null. */
     public static r4.i_2 g(Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {

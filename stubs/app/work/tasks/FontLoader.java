@@ -1,10 +1,10 @@
-// Stand-in for kotlin.io.TextStreamsKt (kotlin-stdlib) and material-icons getters (Compose material-icons) of an R8-merged class, as this code names it.
+// Stand-in for kotlin.io.TextStreamsKt (kotlin-stdlib), TextRangeKt (Compose UI text) and material-icons getters (Compose material-icons) of an R8-merged class, as this code names it.
 package app.work.tasks;
 
 import java.io.Reader;
 
-/** readText; getHelp() = a material-icons getter; chevronRight, attribution = vector cache fields. */
-public class FontLoader {
+/** j4.s_2 under this name (textRange); readText; getHelp() = a material-icons getter; chevronRight, attribution = vector cache fields. */
+public class FontLoader extends j4.s_2 {
     protected FontLoader() {
     }
 

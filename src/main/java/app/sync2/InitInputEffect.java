@@ -30,6 +30,7 @@ public final class InitInputEffect extends SuspendLambda implements BinaryFuncti
    public final MutableState lengthState;
 
    public InitInputEffect(boolean enabled, Integer cursorOffset, FocusRequester editor, String text, LineEntity item, int index, MutableState annotatedState, MutableState textState, MutableState lengthState, Resumable completion) {
+      super(2, completion);
       this.enabled = enabled;
       this.cursorOffset = cursorOffset;
       this.editor = editor;
@@ -39,7 +40,6 @@ public final class InitInputEffect extends SuspendLambda implements BinaryFuncti
       this.annotatedState = annotatedState;
       this.textState = textState;
       this.lengthState = lengthState;
-      super(2, completion);
    }
 
    @Override
