@@ -10,4 +10,15 @@ public class y_2 {
         this.a = new c2.g_2(text, null, 0);
         this.b = selection;
     }
+
+    /** TextFieldValue(text, selection, composition): composition is not kept. */
+    public static y_2 a(String text, long selection, Object composition) {
+        return new y_2(0, selection, text);
+    }
+
+    /** copy$default(value, annotatedString, selection, defaults): a parameter whose default bit (1, 2) is set keeps the value's. */
+    public static y_2 b(y_2 value, Object annotatedString, long selection, int defaults) {
+        String text = (defaults & 1) != 0 || annotatedString == null ? value.a.f : ((c2.g_2) annotatedString).f;
+        return new y_2(0, (defaults & 2) != 0 ? value.b : selection, text);
+    }
 }
