@@ -5,10 +5,15 @@ package i2;
 public class y_2 {
     public final c2.g_2 a;
     public final long b;
+    /** a and b under their Kotlin names (app.input.ValueState). */
+    public final c2.g_2 annotatedString;
+    public final long selection;
 
     public y_2(int mask, long selection, String text) {
         this.a = new c2.g_2(text, null, 0);
         this.b = selection;
+        this.annotatedString = this.a;
+        this.selection = selection;
     }
 
     /** TextFieldValue(text, selection, composition): composition is not kept. */
@@ -20,5 +25,10 @@ public class y_2 {
     public static y_2 b(y_2 value, Object annotatedString, long selection, int defaults) {
         String text = (defaults & 1) != 0 || annotatedString == null ? value.a.f : ((c2.g_2) annotatedString).f;
         return new y_2(0, (defaults & 2) != 0 ? value.b : selection, text);
+    }
+
+    /** copy$default(value, text, selection, defaults) with the text as a String. */
+    public static y_2 copy(y_2 value, String text, long selection, int defaults) {
+        return new y_2(0, (defaults & 2) != 0 ? value.b : selection, (defaults & 1) != 0 ? value.a.f : text);
     }
 }

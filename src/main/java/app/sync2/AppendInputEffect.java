@@ -29,6 +29,7 @@ public final class AppendInputEffect extends SuspendLambda implements BinaryFunc
    public final MutableState counterState;
 
    public AppendInputEffect(String text, LineEntity item, BinaryFunction onChange, Function0 onDone, MutableState inputState, MutableState resultState, MutableState counterState, Resumable completion) {
+      super(2, completion);
       this.text = text;
       this.item = item;
       this.onChange = onChange;
@@ -36,7 +37,6 @@ public final class AppendInputEffect extends SuspendLambda implements BinaryFunc
       this.inputState = inputState;
       this.resultState = resultState;
       this.counterState = counterState;
-      super(2, completion);
    }
 
    @Override
