@@ -461,8 +461,8 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     }
 }
 
-/** The most files that may be pinned at once. */
-const val MAX_PINNED = 5
+/** The most files that may be pinned at once, as the DAO's pin wrapper (ScheduledJobContinuation5) states it. */
+const val MAX_PINNED = 10
 
 /** Puts [text] on the clipboard as plain text. */
 fun copyToClipboard(context: Context, text: String) = CalculatorViewModel.copyToClipboard(context, text, null)
