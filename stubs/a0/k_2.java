@@ -1,8 +1,8 @@
-// Stand-in for the R8 outlines of kotlin-stdlib / javac string building, data-class hash folding and Compose Updater.set, as this code names it.
+// Stand-in for the R8 outlines of kotlin-stdlib / javac string building, data-class hash folding, Compose Updater.set and DrawScope.drawPath$default, as this code names it.
 package a0;
 
 /**
- * q = hash fold of a string field, t/x/v = string concatenation outlines. The readable HashUtil
+ * q = hash fold of a string field, t/x/v = string concatenation outlines, k = drawPath. The readable HashUtil
  * names of this class extend it.
  */
 public class k_2 {
@@ -35,6 +35,10 @@ public class k_2 {
     public static void z(int hash, k0.p_2 composer, int value, Object setter) {
         composer.i0(value);
         composer.apply(value, setter);
+    }
+
+    /** DrawScope.drawPath$default(scope, path, color, alpha, style, mask): the runtime draws nothing. */
+    public static void k(f1.d_2 scope, d1.l_2 path, long color, float alpha, Object style, int mask) {
     }
 
     /** The same Updater.set under the names the named files give it. */

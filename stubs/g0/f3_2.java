@@ -6,7 +6,7 @@ import t1.e0;
 /**
  * Material composables as nodes: g = TextButton, c = Button / clickable Card, j = IconButton, d = Card,
  * f = HorizontalDivider, i = SnackbarHost; l = cardColors / buttonColors, m = cardElevation, n/p =
- * MaterialTheme.colorScheme / typography, o = the colours of a scheme. An enabled parameter left to its
+ * MaterialTheme.colorScheme / typography, o = a scheme's default CheckboxColors. An enabled parameter left to its
  * default (its mask bit set) is true. The named dialect (app.flow.ButtonKt) has the same members.
  */
 public class f3_2 {
@@ -25,10 +25,19 @@ public class f3_2 {
         e0.end(composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, content). */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, content); the code also calls IconButton by this letter, with an
+     * icon content of (composer, changed): a content that takes no RowScope is run without one.
+     */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object content,
             k0.p_2 composer, int changed, int mask) {
-        button("Button", onClick, modifier, e0.given(enabled, mask, 2, true), content, true, composer);
+        button("Button", onClick, modifier, e0.given(enabled, mask, 2, true), content, takesScope(content), composer);
+    }
+
+    /** Whether a content slot is a function of (scope, composer, changed) (a composable lambda: its block's). */
+    private static boolean takesScope(Object content) {
+        Object block = content instanceof s0.a_2 ? ((s0.a_2) content).block() : content;
+        return block instanceof kotlin.jvm.functions.Function3 || !(block instanceof kotlin.jvm.functions.Function2);
     }
 
     /** Button / Card(onClick): (onClick, modifier, enabled, shape, colors, elevation, border, content). */
@@ -86,9 +95,12 @@ public class f3_2 {
         return (app.flow.e7) composer.k(app.flow.f7_2.a);
     }
 
-    /** The colours a component takes from a scheme (container, content). */
+    /** ColorScheme.defaultCheckboxColors: the twelve CheckboxColors that a scheme gives (disabled = onSurface at 0.38). */
     public static app.flow.o0_2 o(v0_2 scheme) {
-        return new app.flow.o0_2(scheme.primary, scheme.onPrimary);
+        long disabled = d1.w_2.b(0.38f, scheme.onSurface);
+        long none = d1.w_2.g;
+        return new app.flow.o0_2(scheme.onPrimary, none, scheme.primary, none, disabled, none, disabled, scheme.primary,
+                scheme.onSurfaceVariant, disabled, disabled, disabled);
     }
 
     // ---- the named dialect ----

@@ -15,6 +15,11 @@ public class s_2 {
         return e(start, end);
     }
 
+    /** e under the name PageComposablesKt gives it. */
+    public static long range(int start, int end) {
+        return e(start, end);
+    }
+
     /** The cache field of a vector built by the code (PictureAsPdf). */
     public static i1.e_2 j;
 

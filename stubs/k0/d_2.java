@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * O = mutableStateOf, x/w = collectAsState, Q = produceState, h/f/i = LaunchedEffect (one, three, any
- * keys), d = DisposableEffect, j = SideEffect, A = rememberCoroutineScope, X = Updater.set, a0 =
+ * keys), d = DisposableEffect, j = SideEffect, A = createCompositionCoroutineScope (rememberCoroutineScope's inlined body), X = Updater.set, a0 =
  * updateChangedFlags. Effects are values remembered in the composer's slots: they start once the pass
  * that made them is applied and stop (cancelled, disposed) when their group or keys leave.
  */
@@ -26,6 +26,11 @@ public class d_2 {
     }
 
     /** updateChangedFlags. */
+    /** monotonicFrameClock(context): the one frame clock (k0.u0_2). */
+    public static u0_2 I(kotlin.coroutines.CoroutineContext context) {
+        return u0_2.clock(context);
+    }
+
     public static int a0(int flags) {
         return flags;
     }
@@ -129,20 +134,22 @@ public class d_2 {
         composer.sideEffect(() -> ((Function0<?>) effect).invoke());
     }
 
-    /** rememberCoroutineScope: a scope of the composition's effects, cancelled when its group leaves. */
+    /**
+     * createCompositionCoroutineScope, as rememberCoroutineScope's inlined body calls it (CalcScreenKt: N(), and only
+     * while empty A(composer) wrapped in a k0.y_2 and stored with i0): it takes no slot, like createScope.
+     */
     public static a7.e_2 A(p_2 composer) {
-        Object held = composer.N();
-        if (held == l_2.a) {
-            held = new y_2(new a7.e_2(composer.composition().context()
-                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
-                            kotlinx.coroutines.JobKt.getJob(composer.composition().context())))));
-            composer.i0(held);
-        }
-        return ((y_2) held).f;
+        return createScope(composer);
     }
 
+    /**
+     * createCompositionCoroutineScope: a new scope of the composition's effects; it takes no slot (the caller
+     * remembers it in a CompositionScopedCoroutineScopeCanceller, which cancels it when forgotten).
+     */
     public static a7.e_2 createScope(p_2 composer) {
-        return A(composer);
+        return new a7.e_2(composer.composition().context()
+                .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                        kotlinx.coroutines.JobKt.getJob(composer.composition().context()))));
     }
 
     // ---- states from flows and producers ----
@@ -213,6 +220,11 @@ public class d_2 {
     // ---- the named dialect (app.state.ComposeKt) ----
 
     public static void update(Object value, p_2 composer, Object setter) {
+        X(value, composer, setter);
+    }
+
+    /** X under its name as some files call it (Updater.set). */
+    public static void updateNode(Object value, p_2 composer, Object setter) {
         X(value, composer, setter);
     }
 

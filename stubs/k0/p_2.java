@@ -332,6 +332,18 @@ public class p_2 {
         return h(v);
     }
 
+    public boolean changedBoolean(boolean v) {
+        return f(v);
+    }
+
+    public boolean changedInt(int v) {
+        return f(v);
+    }
+
+    public boolean changedLong(long v) {
+        return f(v);
+    }
+
     public Object rememberedValue() {
         return N();
     }
@@ -443,6 +455,10 @@ public class p_2 {
         q(false);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public void endMovableGroup() {
         q(false);
     }
@@ -512,13 +528,16 @@ public class p_2 {
     public void reuseNode() {
     }
 
-    /** endNode. */
+    /** endDefaults (U() starts them): nothing to close, as U() opens nothing. */
     public void r() {
-        q(true);
     }
 
     public void endNode() {
-        r();
+        q(true);
+    }
+
+    public void endNode(boolean isNode) {
+        q(isNode);
     }
 
     /** The node of the nearest node group around the current position (the root node at the top). */
@@ -590,11 +609,23 @@ public class p_2 {
         return m();
     }
 
+    public locals.LocalMap currentLocalMap() {
+        return m();
+    }
+
+    public locals.LocalMap currentCompositionLocalScope() {
+        return m();
+    }
+
     public locals.LocalMap currentContext() {
         return m();
     }
 
     public locals.LocalMap getCurrentCompositionContext() {
+        return m();
+    }
+
+    public locals.LocalMap currentCompositionContext() {
         return m();
     }
 }

@@ -20,6 +20,10 @@ public class t0_2 {
     }
 
     /** equivalent(old, new). */
+    /** Recomposer.removeRunning(info), a member of this merged class: the running set is not kept by the stand-in. */
+    public static void a(Object info) {
+    }
+
     public boolean a(Object a, Object b) {
         switch (kind) {
             case 0:

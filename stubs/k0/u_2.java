@@ -200,6 +200,11 @@ public class u_2 {
         }
     }
 
+    /** settle() under the name a recomposer calls (invalidateAll on a known composition). */
+    public void q() {
+        settle();
+    }
+
     /** Settles until condition holds or timeoutMillis pass (work on other threads may come back meanwhile). */
     public boolean waitUntil(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt, kotlin.collections.SetsKt (kotlin-stdlib), navigation-compose's composable() and LazyDslKt and CanvasKt (Compose foundation) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.ResultKt, kotlin.text.RegexKt, kotlin.collections.SetsKt (kotlin-stdlib), navigation-compose's composable(), LazyDslKt and CanvasKt (Compose foundation) and the UriHandler's openUri (Compose UI) members of an R8-merged class, as this code names it.
 package l;
 
 import java.util.Set;
@@ -6,7 +6,8 @@ import java.util.regex.Matcher;
 
 /**
  * The kotlin-stdlib members of this merged class: M = throwOnFailure, g = Regex findNext,
- * n = SetsKt.build; o = navigation-compose's composable(); f = LazyColumn; a = Canvas. (H, an open-URL helper, is not here.)
+ * n = SetsKt.build; o = navigation-compose's composable(); f = LazyColumn; a = Canvas; H = the UriHandler's openUri
+ * (an ACTION_VIEW intent started from the context).
  */
 public class y_2 {
     protected y_2() {
@@ -16,6 +17,23 @@ public class y_2 {
     public static void o(q3.x_2 builder, String route, java.util.List arguments, Object enter, Object exit, Object popEnter,
             Object popExit, Object content, int mask) {
         builder.composable(route, arguments, content);
+    }
+
+    /**
+     * openUri(context, uri), as AndroidUriHandler does it: starts an ACTION_VIEW intent for the uri (a new task where
+     * the context is no activity); no activity to handle it is an IllegalArgumentException.
+     */
+    public static void H(android.content.Context context, String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            throw new IllegalArgumentException("Can't open " + uri + ".", e);
+        }
     }
 
     /** Result.throwOnFailure: throws the exception of a failed result, does nothing for a success */

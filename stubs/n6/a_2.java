@@ -11,6 +11,11 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** CoroutineContext.plus(context). */
+    public static kotlin.coroutines.CoroutineContext D(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
+
     public static int E(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

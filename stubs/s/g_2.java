@@ -6,9 +6,10 @@ import java.util.ArrayList;
 /**
  * The items a LazyColumn's content declares: a(count, key, contentType, itemContent) = items, item(content) =
  * item { }. compose() then composes every item in order (nothing is lazy here), each in a group keyed by its key
- * (or its index). app.lazy.LazyScope and ListScope extend it; the scope given to content is a ListScope.
+ * (or its index). app.lazy.LazyScope and ListScope extend it; the scope given to content is a ListScope. It is
+ * androidx.compose.foundation.lazy.LazyListScope under that name.
  */
-public class g_2 {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
 
     public void a(int count, Object key, Object contentType, Object itemContent) {

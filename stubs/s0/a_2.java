@@ -4,7 +4,8 @@ package s0;
 /**
  * A composable lambda: block (a function of its arguments, the composer and the changed flags) run in a
  * restart group of its own key, so the states it reads recompose it alone. e/d/j invoke it with no,
- * one or two arguments before the composer.
+ * one or two arguments before the composer. A block of the other arity than the slot's (the names this code gives
+ * the buttons leave which take a row-scope label open) is run with the scope dropped, or given the RowScope.
  */
 public class a_2 implements k6.e_2, k6.f_2, k6.g_2 {
     private final int key;
@@ -13,6 +14,11 @@ public class a_2 implements k6.e_2, k6.f_2, k6.g_2 {
     public a_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
+    }
+
+    /** The function this lambda runs. */
+    public Object block() {
+        return block;
     }
 
     /** The block of a remembered lambda, updated by the pass that remembers it again. */
@@ -25,10 +31,21 @@ public class a_2 implements k6.e_2, k6.f_2, k6.g_2 {
         Object result;
         switch (args.length) {
             case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                    // A row-scope slot (a button's label) run where no scope is given: the RowScope.
+                    result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block)
+                            .invoke(layout.RowScope.INSTANCE, args[0], args[1]);
+                } else {
+                    result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                }
                 break;
             case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+                    // A plain slot (an icon) run where a scope is given: the scope is not read.
+                    result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[1], args[2]);
+                } else {
+                    result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
+                }
                 break;
             default:
                 result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)

@@ -78,7 +78,7 @@ public class e0 {
     }
 
     public static void end(k0.p_2 composer) {
-        composer.r();
+        composer.endNode();
     }
 
     /** A node with no content. */

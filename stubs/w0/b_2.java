@@ -13,6 +13,7 @@ public class b_2 {
     public static final app.modifier.AlignmentVerticalHolder CenterVertically = h_2.named("CenterVertically");
     public static final app.modifier.AlignmentVerticalHolder START = h_2.named("Start");
     public static final app.modifier.AlignmentVerticalHolder TopStart = h_2.named("TopStart");
+    public static final app.modifier.AlignmentVerticalHolder TOP_START = TopStart;
     public static final app.modifier.AlignmentVerticalHolder boxAlignment = h_2.named("TopStart");
     public static final app.modifier.AlignmentVerticalHolder boxCenter = h_2.named("Center");
     public static final app.modifier.AlignmentVerticalHolder centerVertically = h_2.named("CenterVertically");

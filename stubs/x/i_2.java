@@ -4,7 +4,8 @@ package x;
 /**
  * b(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, visualTransformation, onTextLayout, cursorBrush, decorationBox) = BasicTextField(String): a TextField
- * node holding the text; typing hands the new text to onValueChange. The decoration box is composed inside it.
+ * node holding the text; typing hands the new text to onValueChange (a TextFieldValue typed is an app.input.ValueState,
+ * which is every name of one). The decoration box is composed inside it.
  */
 public class i_2 {
     protected i_2() {
@@ -30,7 +31,7 @@ public class i_2 {
         node.set("text", text);
         node.set("onText", (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
             String s = (String) typed;
-            Object next = value instanceof i2.y_2 ? new i2.y_2(0, j4.s_2.e(s.length(), s.length()), s) : s;
+            Object next = value instanceof i2.y_2 ? new app.input.ValueState(0, j4.s_2.e(s.length(), s.length()), s) : s;
             return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(next);
         });
         return node;

@@ -5,4 +5,15 @@ package app.flow;
 public class ButtonKt extends f3_2 {
     protected ButtonKt() {
     }
+
+    /** cardColors(containerColor, contentColor), as ItemColors. */
+    public static ItemColors cardColors(long containerColor, long contentColor, k0.p_2 composer, int changed) {
+        return new ItemColors(containerColor, contentColor);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): g. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, k0.p_2 composer, int changed, int mask) {
+        g(onClick, modifier, enabled, shape, content, composer, changed, mask);
+    }
 }

@@ -7,14 +7,14 @@ import app.converters.k0_2;
  * The fifteen type roles, a..o in the library's order (displayLarge .. labelSmall), also under their names.
  * The default sizes are Material 3's; ctor(titleLarge .. labelSmall, defaults) gives the last nine. bodyStyle /
  * messageText, captionStyle / captionText / detailText and titleStyle / titleText are the names some files give
- * bodyMedium, bodySmall and titleMedium. Typography and
+ * bodyMedium (also body), bodySmall and titleMedium; labelStyle / valueStyle labelMedium and bodyLarge. Typography and
  * e7 extend this class; e7, which the app's theme makes, is every name.
  */
 public class TypeScale {
     public final k0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final k0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
             titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public final k0_2 bodyStyle, captionStyle, titleStyle, titleText, detailText, messageText, captionText;
+    public final k0_2 bodyStyle, captionStyle, titleStyle, titleText, detailText, messageText, captionText, labelStyle, valueStyle, sectionTitle, body;
 
     private static k0_2 style(int size, h2.t_2 weight) {
         return new k0_2(d1.w_2.f, j6.a_2.x(size), weight, j6.a_2.x(0), 0, j6.a_2.x(size + 4), 0);
@@ -49,5 +49,9 @@ public class TypeScale {
         detailText = bodySmall;
         messageText = bodyMedium;
         captionText = bodySmall;
+        labelStyle = labelMedium;
+        valueStyle = bodyLarge;
+        body = bodyMedium;
+        sectionTitle = titleSmall;
     }
 }

@@ -4,6 +4,8 @@ package app.flow;
 /** a/b(containerColor, composer) = topAppBarColors; elevation = the bar's elevation (dp). */
 public class d7_2 {
     public static final float elevation = 0f;
+    /** elevation under its letter. */
+    public static final float a = elevation;
 
     protected d7_2() {
     }

@@ -4,7 +4,9 @@ package app.flow;
 /**
  * a(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, prefix,
  * suffix, singleLine, maxLines, minLines, ..., colors) = TextField(TextFieldValue): a TextField node holding the
- * text, with its slots (label, placeholder, icons) composed inside it. The named SwitchKt.textField is the same.
+ * text, with its slots (label, placeholder, icons) composed inside it. The named SwitchKt.textField is the same, and
+ * passes KeyboardOptions and KeyboardActions (app.coroutine.ScopeConfig / ScopeCallback) where the prefix and suffix
+ * stand: the actions' onDone becomes the node's enter key.
  */
 public class s6_2 {
     protected s6_2() {
@@ -14,7 +16,12 @@ public class s6_2 {
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, k0.p_2 composer,
             int changed, int changed1, int defaults) {
-        x.i_2.field(composer, modifier, value, onValueChange).set("enabled", !readOnly);
+        t1.e0 node = x.i_2.field(composer, modifier, value, onValueChange).set("enabled", !readOnly);
+        for (Object option : new Object[] {prefix, suffix, interactionSource}) {
+            if (option instanceof app.coroutine.ScopeCallback) {
+                node.set("onKey", ((app.coroutine.ScopeCallback) option).keyHandler());
+            }
+        }
         for (Object slot : new Object[] {label, placeholder, leadingIcon, trailingIcon, prefix, suffix}) {
             if (slot instanceof kotlin.jvm.functions.Function2) {
                 t1.e0.content(slot, composer);

@@ -2,7 +2,7 @@
 package app.modifier;
 
 /** w0.n_2 under this name. */
-public class ModifierCompanion extends w0.n_2 {
+public class ModifierCompanion extends w0.n_2 implements Modifier {
     protected ModifierCompanion() {
     }
 }

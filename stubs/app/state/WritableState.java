@@ -2,7 +2,7 @@
 package app.state;
 
 /** k0.z0_2 under this name; mutableStateOf makes states of this class, which is every name. */
-public class WritableState extends z0_2 {
+public class WritableState extends z0_2 implements ReadableState {
     public WritableState(Object value, k0.t0_2 policy) {
         super(value, policy);
     }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) members of an R8-merged class, as this code names it.
+// Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) and the scroll members of Compose foundation of an R8-merged class, as this code names it.
 package app.util;
 
 import java.util.List;
 
-/** listOf(vararg); the scroll members of this merged class belong to Compose foundation and are not here. */
-public class CollectionsKt {
+/** app.collections.CollectionsKt under this name: listOf(vararg), rememberScrollState, verticalScroll. */
+public class CollectionsKt extends app.collections.CollectionsKt {
     protected CollectionsKt() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for an R8 string-concatenation outline (kotlin-stdlib / javac string building), as this code names it.
+// Stand-in for an R8 string-concatenation outline (kotlin-stdlib / javac string building) and LazyListScope.item (Compose foundation) of an R8-merged class, as this code names it.
 package app.util;
 
-/** The string outlines of this merged class (configure = LazyListScope.item belongs to Compose and is not here). */
+/** The string outlines of this merged class; configure = LazyListScope.item (n1.b_2.v). */
 public class MathUtil {
     protected MathUtil() {
     }
@@ -12,5 +12,10 @@ public class MathUtil {
 
     public static String prefixed(String a, String b) {
         return a + b;
+    }
+
+    /** LazyListScope.item { content }. */
+    public static void configure(s.g_2 scope, Object content) {
+        n1.b_2.v(scope, content);
     }
 }

@@ -2,4 +2,4 @@
 package androidx.compose.runtime
 
 /** rememberCoroutineScope(): a scope of the composition's effects, cancelled when it leaves. */
-fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = k0.d_2.A(currentComposer)
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = remember { k0.y_2(k0.d_2.A(currentComposer)) }.f

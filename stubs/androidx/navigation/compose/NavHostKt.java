@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * NavHost(nav, startDestination, builder): the graph is built once; the top entry's content is composed, keyed by the
- * entry, with (no transition scope, the entry); back pops the top entry while another lies below it.
+ * entry, with (the transition scope, the entry); back pops the top entry while another lies below it.
  */
 public final class NavHostKt {
     private NavHostKt() {
@@ -32,7 +32,7 @@ public final class NavHostKt {
         l1.c_2.a(shown > 1, (kotlin.jvm.functions.Function0<Object>) nav::popBackStack, composer, 0, 0);
         if (top != null) {
             composer.startMovableGroup(-1330105467, top.getId());
-            ((s0.a_2) ((q3.z_2.Destination) top.getDestination()).content).j(null, nav.entry(top), composer, 0);
+            ((s0.a_2) ((q3.z_2.Destination) top.getDestination()).content).j(l.i_2.INSTANCE, nav.entry(top), composer, 0);
             composer.endMovableGroup();
         }
         k0.o1_2 scope = composer.u();

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 /** r.h0_2 under this name, which is every name of PaddingValues. */
-public interface ContentPadding extends app.layout.DensityProvider {
+public interface ContentPadding extends app.layout.DensityProvider, layout.DensityProvider {
 }

@@ -43,6 +43,8 @@ class SuspendTask(
 
     constructor(scope: Any?, kind: Int) : this(null, scope, kind)
 
+    constructor(supplier: Any?, scope: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(supplier, scope, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(context: Any?): Any? {
         // The kind decides how supplier, scope and context are cast, so a value of the wrong type
@@ -78,13 +80,13 @@ class SuspendTask(
                 // Toggles the alpha every 500 ms until cancelled, then leaves it at 0
                 try {
                     while (true) {
-                        state.alpha.setValue(1.0f)
+                        state.alpha.value = 1.0f
                         delay(500L)
-                        state.alpha.setValue(0.0f)
+                        state.alpha.value = 0.0f
                         delay(500L)
                     }
                 } finally {
-                    state.alpha.setValue(0.0f)
+                    state.alpha.value = 0.0f
                 }
             }
             4 -> awaitSession(supplier as TextSession, scope as SessionHandler)

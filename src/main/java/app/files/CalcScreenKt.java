@@ -94,13 +94,29 @@ public abstract class CalcScreenKt {
     public static final s0.a_2 dialogActionContent22 = new s0.a_2(-76881303, new DialogActionContent(22), false);
 
     /**
+     * The same lambdas under the names other files call them by: the Sync, Search and Settings
+     * icons of the top bars, the What's New icon of the home navigation button.
+     */
+    public static final s0.a_2 actionButtonContent = screenContent5;
+
+    public static final s0.a_2 dismissButtonContent = screenContent0;
+
+    public static final s0.a_2 resetLabel = screensContent29;
+
+    public static final s0.a_2 confirmLabel = screensContent27;
+
+    public static final s0.a_2 dismissLabel = screensContent28;
+
+    public static final s0.a_2 buttonContent = screenContent4;
+
+    /**
      * The load task runs on viewModel.dispatcher in viewModelScope. callback is never called here;
      * it is handed over wrapped in ValueMapper.
      */
     public static final void LoadAppData(CalculatorViewModel viewModel, Context context, k6.c_2 callback) {
         ValueMapper valueMapper = new ValueMapper(callback, 3);
         p3.a_2 viewModelScope = n0_2.i(viewModel);
-        v6.b0_2.t(2, viewModel.dispatcher, new SuspendTaskRunner(viewModel, context, valueMapper, null, 4), viewModelScope);
+        v6.b0_2.t(2, viewModel.dispatcher, SuspendTaskRunner.startSyncAndFocus(viewModel, context, (kotlin.jvm.functions.Function1) valueMapper), viewModelScope);
     }
 
     /**

@@ -2,8 +2,6 @@ package app.files;
 
 import android.content.Context;
 
-import app.icons.NavigationIconContent;
-
 import app.search.SearchContent;
 
 import app.sync2.CalculatorViewModel;
@@ -78,7 +76,7 @@ public final class ContentLambda implements k6.e_2 {
         // reach composer.q(false) before leaving.
         if ((Boolean) this.selectionMode.getValue()) {
             composer.Y(-1211799219);
-            s0.a_2 titleContent = s0.b_2.c(-113255118, new ToolbarLambda(6, this.selectedIds), composer);
+            s0.a_2 titleContent = s0.b_2.c(-113255118, new ToolbarLambda(6, (app.state.WritableState) this.selectedIds), composer);
             s0.a_2 navigationIcon = s0.b_2.c(-1731237904, new ScreenContentLambda(this.selectedIds, 9, this.selectionMode), composer);
             s0.a_2 actions = s0.b_2.c(-301098841, new SearchContent(this.showDialog, 2, this.selectedIds), composer);
 
@@ -106,7 +104,7 @@ public final class ContentLambda implements k6.e_2 {
             } else {
                 composer.Y(-1210170882);
                 s0.a_2 listTitle = s0.b_2.c(1768039387, new StatusTextContent(this.title, 2), composer);
-                s0.a_2 listNavigationIcon = s0.b_2.c(1664743193, new NavigationIconContent(12, this.onNavigationClick), composer);
+                s0.a_2 listNavigationIcon = s0.b_2.c(1664743193, new app.ui2.ScreenContentLambda(12, this.onNavigationClick), composer);
                 s0.a_2 listActions = s0.b_2.c(1638848016, new LockScreenContent(this.viewModel, this.context, this.onMenuAction, this.onPrimaryAction, this.syncEnabled, this.backupInProgress, this.menuExpanded, this.sortOrder), composer);
 
                 float elevation = d7_2.a;

@@ -32,8 +32,9 @@ public final class StateSetter implements k6.a_2 {
                 break;
             case 2:
                 // Only variant 2 stores a non-Boolean, so the state passed with it must be read as
-                // a y_2 rather than a flag.
-                this.$state.setValue(new y_2(4, j0_2.b, ""));
+                // a y_2 rather than a flag. Made through TextFieldValue(text, selection, composition),
+                // so the value passes a cast to any of its names.
+                this.$state.setValue(y_2.a("", j0_2.b, null));
                 break;
             case 3:
                 this.$state.setValue(Boolean.TRUE);

@@ -9,8 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.StateResetAction;
 import app.ui.AboutScreenLambda;
-import app.ui.SectionHeaderLambda;
-import app.ui.SettingsSectionHandler;
+import app.ui.BackupActionHandler;
 import app.ui.ToggleButtonLambda;
 
 import app.sync2.LabeledContent;
@@ -44,13 +43,14 @@ import java.util.Locale;
 import app.state.ComposerScope;
 import app.state.ComposeSentinel;
 import app.state.MutableState;
+import app.state.WritableState;
 import app.state.ComposeKt;
 import app.state.ComposerKt;
 import app.state.Composer;
 
 import app.calc2.FileItem;
 
-import app.export.ExportFormats;
+import formats.ExportFormats;
 
 import app.converters.TextStyle2;
 
@@ -91,6 +91,7 @@ import app.strokes.BorderStrokeFactory;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.ThreeArgFunction;
+import app.functions.BinaryFunction;
 
 public abstract class SettingsComposables {
     /**
@@ -125,6 +126,9 @@ public abstract class SettingsComposables {
     public static final ComposableLambda lambda26 = new ComposableLambda(1173565380, new ScreenContent(28), false);
     public static final ComposableLambda lambda27 = new ComposableLambda(-1984476677, new ScreenContent(29), false);
     public static final ComposableLambda lambda28 = new ComposableLambda(607550298, new SettingsLabel(0), false);
+    /** The file list dialog's button labels (ComposeLambda kind 10): "OK" when there is no file, else "Cancel". */
+    public static final ComposableLambda AccentText = lambda22;
+    public static final ComposableLambda HighlightText = lambda23;
 
     public static final void LabeledScreen(String label, Function0 onBack, Composer composer, int i) {
         // Each getClass() call throws NullPointerException for a null argument before
@@ -163,13 +167,13 @@ public abstract class SettingsComposables {
         // 9363 = 1+2+16+128+1024+8192 is bit 0 plus the unchanged bit of five slots. Any changed
         // argument, or a set force bit, recomposes.
         if ((((composer.changed(label) ? 4 : 2) | i | (composer.changedInstance(selectedOption) ? 32 : 16) | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onOptionSelected) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192)) & 9363) != 9362 || !composer.getSkipping()) {
-            Surface.scaffold(null, ComposableLambdas.composableLambda(-189640940, new ScreenContentLambda(16, onBack), composer), null, null, null, 0, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).background, 0L, null, ComposableLambdas.composableLambda(-1064569313, new ComposeLambda(label, selectedOption, options, onOptionSelected, 2), composer), composer, 805306416, 445);
+            Surface.scaffold(null, ComposableLambdas.composableLambda(-189640940, new ScreenContentLambda(16, onBack), composer), null, null, null, 0, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).background, 0L, null, ComposableLambdas.composableLambda(-1064569313, new ComposableBlock(label, selectedOption, options, onOptionSelected, 2), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PairedOptionRowLambda(label, selectedOption, options, onOptionSelected, onBack, i);
+            scope.updateScope = new StoragePickerContent(label, selectedOption, options, onOptionSelected, onBack, i);
         }
     }
 
@@ -220,13 +224,13 @@ public abstract class SettingsComposables {
                 rememberedValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState regionDialogVisible = (MutableState) rememberedValue;
+            WritableState regionDialogVisible = (WritableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState dateFormatDialogVisible = (MutableState) rememberedValue2;
+            WritableState dateFormatDialogVisible = (WritableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 // -1 means no value, and the state then starts at 2. It is remembered without a
@@ -234,7 +238,7 @@ public abstract class SettingsComposables {
                 rememberedValue3 = ComposeKt.mutableStateOf(yearDigits == -1 ? 2 : yearDigits, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState yearDigitsState = (MutableState) rememberedValue3;
+            WritableState yearDigitsState = (WritableState) rememberedValue3;
             // (dirty & 14) == 4 isolates slot 0, so this is true only when yearDigits itself
             // differs from the last composition.
             boolean changed = (dirty & 14) == 4;
@@ -245,7 +249,7 @@ public abstract class SettingsComposables {
                 rememberedValue4 = ComposeKt.mutableStateOf(yearDigits == -1 ? (float) ((Number) yearDigitsState.getValue()).intValue() : (float) yearDigits, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState yearDigitsSliderState = (MutableState) rememberedValue4;
+            WritableState yearDigitsSliderState = (WritableState) rememberedValue4;
             // Slot 1 of dirty1 is fontScale, so the state is replaced whenever the caller passes a
             // different scale.
             boolean changed2 = (dirty1 & 112) == 32;
@@ -254,7 +258,7 @@ public abstract class SettingsComposables {
                 rememberedValue5 = ComposeKt.mutableStateOf(fontScale, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState fontScaleState = (MutableState) rememberedValue5;
+            WritableState fontScaleState = (WritableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 LinkedHashMap formats = ExportFormats.formats;
@@ -336,7 +340,7 @@ public abstract class SettingsComposables {
                 composer.updateRememberedValue(rememberedValue8);
             }
             String autoLabel = (String) rememberedValue8;
-            Surface.scaffold(null, ComposableLambdas.composableLambda(39267434, new ScreenContentLambda(18, onFormatChanged), composer), null, null, null, 0, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).background, 0L, null, ComposableLambdas.composableLambda(341538037, new ChoiceItem(yearDigits, yearDigitsSliderState, onYearDigitsChange, showTime, onShowTimeChange, region, list, showCentury, onShowCenturyChange, dateFormat, autoLabel, capitalize, onCapitalizeChange, fontScaleState, onDateTimeSeparatorChange, showSeconds, onShowSecondsChange, use24HourTime, onUse24HourTimeChange, zeroPaddedHour, onZeroPaddedHourChange, twelveHourHideLeadingZero, onLeadingZeroSelected, yearDigitsState, regionDialogVisible, dateFormatDialogVisible), composer), composer, 805306416, 445);
+            Surface.scaffold(null, ComposableLambdas.composableLambda(39267434, new ScreenContentLambda(18, onFormatChanged), composer), null, null, null, 0, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).background, 0L, null, ComposableLambdas.composableLambda(341538037, new CalculatorSettingsContent(yearDigits, yearDigitsSliderState, onYearDigitsChange, showTime, onShowTimeChange, region, list, showCentury, onShowCenturyChange, dateFormat, autoLabel, capitalize, onCapitalizeChange, fontScaleState, onDateTimeSeparatorChange, showSeconds, onShowSecondsChange, use24HourTime, onUse24HourTimeChange, zeroPaddedHour, onZeroPaddedHourChange, twelveHourHideLeadingZero, onLeadingZeroSelected, yearDigitsState, regionDialogVisible, dateFormatDialogVisible), composer), composer, 805306416, 445);
             boolean regionDialogShown = (Boolean) regionDialogVisible.getValue();
             boolean changed5 = (dirty & 458752) == 131072;
             Object rememberedValue9 = composer.rememberedValue();
@@ -357,7 +361,7 @@ public abstract class SettingsComposables {
             // (dirty >> 9) & 112 moves region's slot 4 bits down to slot 1, where optionDialog
             // takes region, so that call skips on the same comparison. 3072 marks its fourth
             // argument, the keyless setter, as static.
-            PageComposablesKt.showOptionalAction(regionDialogShown, region, function1, (Function0) rememberedValue10, composer, ((dirty >> 9) & 112) | 3072);
+            PageComposablesKt.showOptionalAction(regionDialogShown, region, (app.function.Function1) function1, (app.function.Function0) rememberedValue10, composer, ((dirty >> 9) & 112) | 3072);
             boolean dateFormatDialogShown = (Boolean) dateFormatDialogVisible.getValue();
             boolean changed6 = (dirty1 & 7168) == 2048;
             Object rememberedValue11 = composer.rememberedValue();
@@ -375,7 +379,7 @@ public abstract class SettingsComposables {
             }
             // (dirty1 >> 3) & 112 moves dateFormat from slot 2 to slot 1. 24576 marks the fifth
             // argument, the remembered dismiss setter, as static.
-            PageComposablesKt.showConfirmDialog(dateFormatDialogShown, dateFormat, autoLabel, function12, (Function0) rememberedValue12, composer, ((dirty1 >> 3) & 112) | 24576);
+            PageComposablesKt.showConfirmDialog(dateFormatDialogShown, dateFormat, autoLabel, (app.function.Function1) function12, (app.function.Function0) rememberedValue12, composer, ((dirty1 >> 3) & 112) | 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,31 +432,31 @@ public abstract class SettingsComposables {
                 rememberedValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState fileActionsVisible = (MutableState) rememberedValue;
+            WritableState fileActionsVisible = (WritableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState filesDialogVisible = (MutableState) rememberedValue2;
+            WritableState filesDialogVisible = (WritableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState exportDialogVisible = (MutableState) rememberedValue3;
+            WritableState exportDialogVisible = (WritableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState locationDialogVisible = (MutableState) rememberedValue4;
+            WritableState locationDialogVisible = (WritableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState scheduleDialogVisible = (MutableState) rememberedValue5;
+            WritableState scheduleDialogVisible = (WritableState) rememberedValue5;
             // Not remembered: recomputed on every pass from backupLocation and backupTreeUri. The
             // main content and the export, reset and file-actions dialogs all use it.
             String locationLabel = PageComposablesKt.describeLocation(backupLocation, backupTreeUri);
@@ -470,7 +474,7 @@ public abstract class SettingsComposables {
                 }
                 Function0 function0 = (Function0) rememberedValue6;
                 ComposableLambda c = ComposableLambdas.composableLambda(-1994836749, new ToolbarLambda(9, scheduleDialogVisible), composer);
-                ComposableLambda c2 = ComposableLambdas.composableLambda(-1469990898, new ComposableBlock(onBackupScheduleChange, backupSchedule, scheduleDialogVisible), composer);
+                ComposableLambda c2 = ComposableLambdas.composableLambda(-1469990898, new ComposeLambda((k6.c_2) onBackupScheduleChange, backupSchedule, scheduleDialogVisible), composer);
                 // 1769526 sets slot 0 to static (6 = 3<<1). That holds because the dismiss setter
                 // is remembered without a key and is the same object on every pass.
                 ButtonKt.dialog(function0, c, null, null, lambda10, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
@@ -487,7 +491,7 @@ public abstract class SettingsComposables {
                 }
                 Function0 function0 = (Function0) rememberedValue6;
                 ComposableLambda c = ComposableLambdas.composableLambda(251934442, new ToolbarLambda(10, locationDialogVisible), composer);
-                ComposableLambda c2 = ComposableLambdas.composableLambda(2117623621, new PairedOptionRowLambda(backupLocation, onClearLocation, onPickLocation, locationDialogVisible, backupTreeUri), composer);
+                ComposableLambda c2 = ComposableLambdas.composableLambda(2117623621, new StoragePickerContent(backupLocation, onClearLocation, onPickLocation, locationDialogVisible, backupTreeUri), composer);
                 ButtonKt.dialog(function0, c, null, null, lambda12, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceableGroup(1507712578);
@@ -529,12 +533,12 @@ public abstract class SettingsComposables {
             boolean changed = (dirty1 & 7168) == 2048;
             Object rememberedValue12 = composer.rememberedValue();
             if (changed || rememberedValue12 == empty) {
-                rememberedValue12 = new ResetFlagAction(onReset, filesDialogVisible, 9);
+                rememberedValue12 = new ResetFlagAction((k6.a_2) onReset, filesDialogVisible, 9);
                 composer.updateRememberedValue(rememberedValue12);
             }
             // 27648 = 24576 + 3072 marks the fourth and fifth arguments, both remembered without
             // keys, as static.
-            PageComposablesKt.showConfirmOptions(booleanValue, !isEmpty, locationLabel, function02, function03, (Function0) rememberedValue12, composer, 27648);
+            PageComposablesKt.showConfirmOptions(booleanValue, !isEmpty, locationLabel, (app.function.Function0) function02, (app.function.Function0) function03, (app.function.Function0) rememberedValue12, composer, 27648);
             boolean booleanValue2 = (Boolean) fileActionsVisible.getValue();
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
@@ -551,7 +555,7 @@ public abstract class SettingsComposables {
             }
             // (dirty1 << 3) & 896 moves fileActions from slot 1 to slot 2, its position here. 3072
             // marks the keyless dismiss setter as static.
-            PageComposablesKt.showListDialog(booleanValue2, locationLabel, fileActions, function04, (Function1) rememberedValue14, composer, ((dirty1 << 3) & 896) | 3072);
+            PageComposablesKt.showListDialog(booleanValue2, locationLabel, fileActions, (app.function.Function0) function04, (app.function.Function1) rememberedValue14, composer, ((dirty1 << 3) & 896) | 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -578,7 +582,7 @@ public abstract class SettingsComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableBlock(onClick, onDebugZip, onRestartTour, i, 8);
+            scope.updateScope = new ComposeLambda(onClick, (k6.a_2) onDebugZip, onRestartTour, i, 8);
         }
     }
 
@@ -586,7 +590,7 @@ public abstract class SettingsComposables {
      * Section screen with two local dialogs, the section picker and the item list. selectedItem
      * may be null.
      */
-    public static final void SettingsSection(FileItem section, Function1 onSectionChange, Long selectedItem, Function1 onItemSelected, boolean enabled, Function1 onEnabledChange, List items, ThreeArgFunction onItemAction, Function0 onItemsCleared, Function0 onBack, Composer composer, int i) {
+    public static final void SettingsSection(FileItem section, Function1 onSectionChange, Long selectedItem, Function1 onItemSelected, boolean enabled, Function1 onEnabledChange, List items, BinaryFunction onItemAction, Function0 onItemsCleared, Function0 onBack, Composer composer, int i) {
         ComposeSentinel policy = ComposeSentinel.structuralEquality;
         section.getClass();
         onSectionChange.getClass();
@@ -608,13 +612,13 @@ public abstract class SettingsComposables {
                 rememberedValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState sectionDialogVisible = (MutableState) rememberedValue;
+            WritableState sectionDialogVisible = (WritableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState listDialogVisible = (MutableState) rememberedValue2;
+            WritableState listDialogVisible = (WritableState) rememberedValue2;
             Surface.scaffold(null, ComposableLambdas.composableLambda(-1104739129, new ScreenContentLambda(24, onBack), composer), null, null, null, 0, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).background, 0L, null, ComposableLambdas.composableLambda(1954247260, new UnitFunction(enabled, onEnabledChange, section, items, selectedItem, onItemAction, listDialogVisible, sectionDialogVisible), composer), composer, 805306416, 445);
             // Both hidden branches reuse key -1631687081 for an empty group, so a dialog's
             // remembered lambdas are discarded when it closes.
@@ -648,7 +652,7 @@ public abstract class SettingsComposables {
                 boolean changed2 = ((dirty & 112) == 32) | ((dirty & 7168) == 2048);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed2 || rememberedValue5 == empty) {
-                    rememberedValue5 = new SettingsSectionHandler(onSectionChange, onItemSelected, listDialogVisible, 7);
+                    rememberedValue5 = new BackupActionHandler(onSectionChange, onItemSelected, listDialogVisible, 7);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 function12 = (Function1) rememberedValue5;
@@ -656,7 +660,7 @@ public abstract class SettingsComposables {
                 boolean changed3 = (dirty & 234881024) == 67108864;
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed3 || rememberedValue6 == empty) {
-                    rememberedValue6 = new ResetFlagAction(onItemsCleared, listDialogVisible, 10);
+                    rememberedValue6 = new ResetFlagAction((k6.a_2) onItemsCleared, listDialogVisible, 10);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function0 function02 = (Function0) rememberedValue6;
@@ -690,7 +694,7 @@ public abstract class SettingsComposables {
         composer.startRestartGroup(-134543784);
         if (((i | (composer.changed(section.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)) & 147) != 146 || !composer.getSkipping()) {
             ComposableLambda c = ComposableLambdas.composableLambda(-1732675312, new ScreenContentLambda(26, onDismiss), composer);
-            ComposableLambda c2 = ComposableLambdas.composableLambda(1034119339, new SectionHeaderLambda(onSelect, 11, section), composer);
+            ComposableLambda c2 = ComposableLambdas.composableLambda(1034119339, new app.ui.ScreenContentLambda(onSelect, 11, section), composer);
             // onDismiss is both the dialog's dismiss action and the callback of the first content
             // lambda.
             ButtonKt.dialog(onDismiss, c, null, null, lambda21, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
@@ -699,7 +703,7 @@ public abstract class SettingsComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ComposableBlock(section, onSelect, onDismiss, i, 9);
+            scope.updateScope = new ComposeLambda(section, (k6.c_2) onSelect, (k6.a_2) onDismiss, i, 9);
         }
     }
 
@@ -722,7 +726,7 @@ public abstract class SettingsComposables {
     /**
      * option is compared by equals. selected picks the container colour and the border.
      */
-    public static final void ToggleCard(ToggleOption option, boolean selected, Function0 onCustomize, Composer composer, int i) {
+    public static final void ToggleCard(ChoiceItem option, boolean selected, Function0 onCustomize, Composer composer, int i) {
         onCustomize.getClass();
         composer.startRestartGroup(1706475736);
         int dirty = i | (composer.changed(option) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onCustomize) ? 256 : 128);
@@ -730,7 +734,7 @@ public abstract class SettingsComposables {
             composer.skipToGroupEnd();
         } else {
             // taller card when the option has a subtitle
-            Modifier modifier = SizeKt.b(SizeKt.a, 0.0f, option.subtitle != null ? 80 : 72, 1);
+            Modifier modifier = SizeKt.b(SizeKt.a, 0.0f, option.description != null ? 80 : 72, 1);
             Shape shape = RoundedCornerShapes.rounded(16);
             long containerColor;
             // Each branch reads the theme inside its own keyed replaceable group, so flipping
@@ -759,12 +763,22 @@ public abstract class SettingsComposables {
             }
             // (dirty >> 6) & 14 moves onCustomize from slot 2 to slot 0, its position in
             // clickableCard.
-            ButtonKt.clickableCard(onCustomize, modifier, false, shape, colors, null, border, ComposableLambdas.composableLambda(862351683, new ContentLambda(3, option, selected), composer), composer, ((dirty >> 6) & 14) | 100663296, 164);
+            ButtonKt.clickableCard(onCustomize, modifier, false, shape, colors, null, border, ComposableLambdas.composableLambda(862351683, new ChoiceRowContent(3, option, selected), composer), composer, ((dirty >> 6) & 14) | 100663296, 164);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChoiceRowContent(option, selected, onCustomize, i, 1);
+            scope.updateScope = new ContentLambda(option, selected, onCustomize, i, 1);
         }
+    }
+
+    /** A palette card of the Appearance page (ComposableBlock variant 2): ToggleCard under the name its caller uses. */
+    public static final void paletteOption(ChoiceItem option, boolean selected, Function0 onSelect, Composer composer, int i) {
+        ToggleCard(option, selected, onSelect, composer, i);
+    }
+
+    /** A section header of the Appearance page (ComposableBlock variant 2): CapitalizedLabel under the name its caller uses. */
+    public static final void sectionHeader(String text, Modifier modifier, Composer composer, int i) {
+        CapitalizedLabel(text, modifier, composer, i);
     }
 
     public static final void LanguageList(List sections, Long currentSection, Function1 onSelect, Function0 showCopyRow, Function0 onBack, Composer composer, int i) {
@@ -790,8 +804,8 @@ public abstract class SettingsComposables {
             i2 |= composer.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            ComposableLambda c = ComposableLambdas.composableLambda(76738947, new ComposableBlock(sections, showCopyRow, onBack, 10), composer);
-            ComposableLambda c2 = ComposableLambdas.composableLambda(-449262776, new ComposableBlock(sections, onSelect, currentSection), composer);
+            ComposableLambda c = ComposableLambdas.composableLambda(76738947, new ComposeLambda(sections, showCopyRow, onBack, 10), composer);
+            ComposableLambda c2 = ComposableLambdas.composableLambda(-449262776, new ComposeLambda(sections, (k6.c_2) onSelect, currentSection), composer);
             // (i2 >> 12) & 14 moves onBack from slot 4 to slot 0. Unlike the other dialogs, the
             // dismiss action's real change state is passed through instead of being fixed as
             // static.
@@ -821,7 +835,7 @@ public abstract class SettingsComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new PairedOptionRowLambda(imageVector, label, value, onClick, modifier, i);
+            scope.updateScope = new StoragePickerContent(imageVector, label, value, onClick, modifier, i);
         }
     }
 
@@ -887,7 +901,7 @@ public abstract class SettingsComposables {
             FillElement fill = SizeKt.a;
             float padding = 16;
             // The content lambda receives the original onClick, which may be null.
-            ButtonKt.clickableCard(action, PaddingKt.f(fill, padding, 6), clickable, RoundedCornerShapes.rounded(padding), ButtonKt.cardColors(Color.withAlpha(0.3f, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).surfaceVariant), 0L, composer, 14), null, null, ComposableLambdas.composableLambda(672468297, new ComposeLambda(imageVector, onClick, label, value, 3), composer), composer, 100663296, 224);
+            ButtonKt.clickableCard(action, PaddingKt.f(fill, padding, 6), clickable, RoundedCornerShapes.rounded(padding), ButtonKt.cardColors(Color.withAlpha(0.3f, ((ColorScheme2) composer.consume(ColorSchemeFactory.local)).surfaceVariant), 0L, composer, 14), null, null, ComposableLambdas.composableLambda(672468297, new ComposableBlock(imageVector, onClick, label, value, 3), composer), composer, 100663296, 224);
             result = ModifierCompanion.empty;
         }
         ComposerScope scope = composer.endRestartGroup();

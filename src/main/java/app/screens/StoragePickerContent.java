@@ -13,8 +13,8 @@ import app.flow.x0_2;
 import app.state.l2_2;
 import app.state.t0_2;
 import app.state.z0_2;
-import k6.Function0;
-import k6.Function1;
+import app.functions.Function0;
+import app.functions.Function1;
 import k6.Function2;
 import w5.Unit;
 
@@ -84,7 +84,7 @@ public final class StoragePickerContent implements Function2 {
                 k0.p_2 composer = (k0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = k0.d_2.a0(1);
-                SettingsComposables.PairedOptionRow(this.label, leadingCallback, valueText, trailingCallback, this.action, composer, changedFlags);
+                SettingsComposables.PairedOptionRow(this.label, leadingCallback, valueText, trailingCallback, this.action, (app.state.Composer) composer, changedFlags);
                 return unit;
             case 1:
                 BackupLocation backupLocation = (BackupLocation) valueArg;
@@ -145,7 +145,7 @@ public final class StoragePickerContent implements Function2 {
                     // The click wrapper is rebuilt only when the callback changed or no value was
                     // stored yet. Other recompositions reuse the earlier instance.
                     if (changed || rememberedValue == emptyValue) {
-                        rememberedValue = new ResetFlagAction(onAppStorageClick, dialogState, 7);
+                        rememberedValue = new ResetFlagAction((k6.a_2) onAppStorageClick, dialogState, 7);
                         composer2.i0(rememberedValue);
                     }
                     // The full-width modifier and the 16 corner radius are used by both buttons,
@@ -156,7 +156,7 @@ public final class StoragePickerContent implements Function2 {
                     Object rememberedValue2 = composer2.N();
                     // Same reuse rule as the first button, keyed on the custom folder callback.
                     if (changed2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new ResetFlagAction(onCustomFolderClick, dialogState, 8);
+                        rememberedValue2 = new ResetFlagAction((k6.a_2) onCustomFolderClick, dialogState, 8);
                         composer2.i0(rememberedValue2);
                     }
                     Function0 customFolderAction = (Function0) rememberedValue2;
@@ -184,7 +184,7 @@ public final class StoragePickerContent implements Function2 {
                 k0.p_2 composer3 = (k0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags2 = k0.d_2.a0(25009);
-                SettingsComposables.LabeledField(icon, this.label, subtitle, this.action, modifier2, composer3, changedFlags2);
+                SettingsComposables.LabeledField((app.vector.ImageVector) icon, this.label, subtitle, this.action, (app.modifier.Modifier) modifier2, (app.state.Composer) composer3, changedFlags2);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.common.MenuItemText;
+import com.ralvilia.nerdcalci.ui.help.TocItem;
 import app.ui.compose.MenuItemClickAction;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class SearchItemsContent implements k6.f_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.S();
         } else {
-            for (MenuEntry entry : (List<MenuEntry>) entries) {
+            for (TocItem entry : (List<TocItem>) entries) {
                 // Titles keep escaped ampersands, shown unescaped
                 String title = o_2.P(entry.title, "\\&", "&");
                 s0.a_2 text = s0.b_2.c(1859694400, new MenuItemText(title, 5, entry), composer);

@@ -2,15 +2,15 @@ package app.search;
 
 import android.content.SharedPreferences;
 
-import app.common.KeySelector;
-import app.items.ItemRowContent;
-import app.lambdas.KeyLambda;
+import app.calc.ItemProvider;
 import app.model.FileSortCriteria;
 import app.scratchpad.ScratchpadRepository;
 import app.sync2.CalculatorViewModel;
 import app.sync2.ListNotifier;
+import app.search.ui.SuggestionItemContent;
+import app.ui.FunctionEvaluator;
 
-import db.query.Statement;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.List;
 
@@ -92,13 +92,13 @@ public final class SortCriteriaHandler implements k6.c_2 {
                     k6.c_2 onItemClick = (k6.c_2) this.target;
                     s.g_2 listScope = (s.g_2) obj;
                     listScope.getClass();
-                    KeySelector keySelector = new KeySelector(8);
+                    FunctionEvaluator keySelector = new FunctionEvaluator(8);
                     // One list item per element. The key and content type are derived from the
                     // same items list.
                     int size = items.size();
-                    KeyLambda key = new KeyLambda(keySelector, 11, items);
+                    ItemProvider key = new ItemProvider(keySelector, 11, items);
                     ListNotifier contentType = new ListNotifier(5, items);
-                    ItemRowContent itemContent = new ItemRowContent(items, 0, onItemClick);
+                    SuggestionItemContent itemContent = new SuggestionItemContent(items, 0, onItemClick);
                     listScope.a(size, key, contentType, new s0.a_2(-632812321, itemContent, true));
                     break;
                 }
@@ -106,10 +106,11 @@ public final class SortCriteriaHandler implements k6.c_2 {
                 {
                     ScratchpadRepository repository = (ScratchpadRepository) this.state;
                     List items = (List) this.target;
-                    Statement statement = (Statement) obj;
+                    SQLiteConnection statement = (SQLiteConnection) obj;
                     statement.getClass();
-                    // statement and items are passed to execute as given.
-                    repository.database.execute(statement, items);
+                    // The body of an insert-list call: the items go through the lines insert
+                    // adapter on the given connection.
+                    repository.getLineInsertAdapter().insert(statement, items);
                     break;
                 }
         }

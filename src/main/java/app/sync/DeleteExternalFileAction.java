@@ -5,8 +5,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 
-import app.calc.SuspendTaskRunner;
-
 import app.context.ContextElement;
 import app.context.ContextKeys;
 import app.context.CoroutineContinuation;
@@ -36,8 +34,6 @@ import concurrency.Dispatchers;
 import concurrency.Incomplete;
 import concurrency.Job;
 import concurrency.ScopeElement;
-
-import convert.TwoWayConverter;
 
 import core.Unit;
 
@@ -70,7 +66,7 @@ import textfield.ValueState;
  * One coroutine body serves seven unrelated tasks, chosen by caseIndex 0 to 6. context and
  * argument hold each task's two inputs, cast per case.
  */
-public final class DeleteExternalFileAction extends SuspendLambda implements BinaryFunction {
+public final class DeleteExternalFileAction extends SuspendLambda implements k6.e_2 {
     public final int caseIndex;
     public Object context;
     public final Object argument;
@@ -90,7 +86,8 @@ public final class DeleteExternalFileAction extends SuspendLambda implements Bin
         // Cases 0, 5 and 6 return the body's result. Cases 1 to 4 discard it and return Unit.
         int i = this.caseIndex;
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) p1;
-        CoroutineContinuation coroutineContinuation = (CoroutineContinuation) p2;
+        // A completion from Kotlin (LaunchedEffect) is made one of this code's continuations first.
+        CoroutineContinuation coroutineContinuation = (CoroutineContinuation) (p2 instanceof CoroutineContinuation ? p2 : frame((kotlin.coroutines.Continuation) p2));
         switch (i) {
             case 0:
                 return ((DeleteExternalFileAction) create(coroutineContinuation, coroutineScopeHolder)).invokeSuspend(Unit.INSTANCE);
@@ -119,6 +116,11 @@ public final class DeleteExternalFileAction extends SuspendLambda implements Bin
             default:
                 return ((DeleteExternalFileAction) create(coroutineContinuation, coroutineScopeHolder)).invokeSuspend(Unit.INSTANCE);
         }
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
@@ -196,7 +198,8 @@ public final class DeleteExternalFileAction extends SuspendLambda implements Bin
                             }
                             openInputStream.close();
                         }
-                        if (!findFile.exists()) {
+                        // The synced copy is deleted here; a failed delete is reported.
+                        if (!findFile.delete()) {
                             String str4 = "Failed to delete external file: " + str2;
                             Log.e("SyncManager", str4);
                             return new IllegalStateException(str4);
@@ -239,7 +242,7 @@ public final class DeleteExternalFileAction extends SuspendLambda implements Bin
                 AlertDialogKt.throwOnFailure(obj);
                 ((FocusRequester) this.context).requestFocus();
                 MutableState mutableState = (MutableState) obj2;
-                TwoWayConverter twoWayConverter = SearchResultsKt.searchKey;
+                r4.c_2 twoWayConverter = SearchResultsKt.textStateSaver;
                 ValueState valueState = (ValueState) mutableState.getValue();
                 ValueState valueState2 = (ValueState) mutableState.getValue();
                 int length = valueState2.field.text.length();
@@ -258,7 +261,7 @@ public final class DeleteExternalFileAction extends SuspendLambda implements Bin
                 CompletableJob completableJob = new CompletableJob(true);
                 // initParent(null) gives the job no parent job.
                 completableJob.initParent(null);
-                Job.launch(4, scopeElement, new SuspendTaskRunner(completableJob, binaryFunction, null), Dispatchers.DEFAULT);
+                Job.launch(4, scopeElement, new JobCompletionTask(completableJob, binaryFunction, null), Dispatchers.DEFAULT);
                 // The loop repeats only after an InterruptedException. A normal return from
                 // withContext leaves it at once.
                 while (completableJob.getState() instanceof Incomplete) {

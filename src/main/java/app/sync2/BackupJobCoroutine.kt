@@ -65,6 +65,8 @@ class BackupJobCoroutine private constructor(
         errorState: k0.z0_2
     ) : this(1, nameState, errorState, null, onRenamed, rename)
 
+    constructor(onRenamed: Any?, rename: Any?, nameState: Any?, errorState: Any?, continuation: kotlin.coroutines.Continuation<*>?) : this(1, nameState, errorState, null, onRenamed, rename)
+
     constructor(
         selection: a7.e_2,
         firstState: k0.z0_2,
@@ -295,7 +297,7 @@ class BackupJobCoroutine private constructor(
             // Branches on the ordinal of the storage type. Ordinal 0 reads through StreamSupplier
             // and ordinal 1 through a parsed URI. Any other ordinal throws, and the catch below
             // turns that into Result.failure.
-            val result: RestoreResult = when (backup.storageType.ordinal) {
+            val result: RestoreResult = when (backup.source.ordinal) {
                 0 -> BackupManager.restoreFromSource(
                     second as Context,
                     third as FileStore,
@@ -305,7 +307,7 @@ class BackupJobCoroutine private constructor(
                 )
                 1 -> {
                     // This storage type keeps the backup's location as a URI string.
-                    val uri = Uri.parse(backup.uri)
+                    val uri = Uri.parse(backup.pathOrUri)
                     val context = second as Context
                     BackupManager.restoreFromSource(
                         context,

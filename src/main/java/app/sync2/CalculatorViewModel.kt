@@ -42,6 +42,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -182,6 +183,10 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     /** The temporary scratchpad, once start-up has made sure of it (`rateState` is its other name). */
     @JvmField val currentFileId = MutableStateFlow<Long?>(null)
     @JvmField val rateState = currentFileId
+    /** The home screen's floating buttons read these two: the temporary scratchpad and the global file (ids). */
+    @JvmField val selectedFileFlow = currentFileId
+    @JvmField val nullableStateFlow: StateFlow<Long?> = allFiles.map { files -> files.firstOrNull { it.global }?.id }
+        .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(), null)
     @JvmField val isScratchpadReady = MutableStateFlow(false)
 
     private fun <T> put(flow: MutableStateFlow<T>, key: String, value: T) {
@@ -407,6 +412,9 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     @JvmField val syncFolderUri = y6.k0_2(prefs.getString("sync_folder_uri", null))
     @JvmField val isSyncing = MutableStateFlow(false)
     @JvmField val lastSyncTime = MutableStateFlow(prefs.getLong("last_sync_at", 0L).takeIf { it > 0L })
+    /** The home screen's Sync button is disabled while a sync runs; it also collects the last sync time. */
+    @JvmField val backupInProgressFlow = isSyncing
+    @JvmField val statusFlow = lastSyncTime
     @JvmField val syncStarted = AtomicBoolean(false)
     @JvmField val syncMutex = Mutex()
 

@@ -301,7 +301,7 @@ public final class DialogActionContent implements ThreeArgFunction {
                     // not run again.
                     if (uploadFile == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", false);
-                        int i = ImageVectorDefaults.DEFAULT_TINT;
+                        int i = (int) ImageVectorDefaults.DEFAULT_TINT;
                         SolidColorBrush solidColorBrush = new SolidColorBrush(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.moveTo(14.0f, 2.0f);

@@ -9,7 +9,7 @@ import app.state.Composer;
 
 /**
  * Composable wrapper that forwards a text and a callback. Mode 0 shows the restore dialog; any
- * other mode shows the message screen.
+ * other mode reruns the about screen (SettingsComposables.LabeledScreen).
  */
 public final class LabeledContent implements BinaryFunction {
     public final int mode;
@@ -39,7 +39,7 @@ public final class LabeledContent implements BinaryFunction {
                 break;
             default:
                 int updateChangedFlags2 = ComposeKt.updateChangedFlags(7);
-                SettingsComposables.MessageScreen(str, function0, composer2, updateChangedFlags2);
+                SettingsComposables.LabeledScreen(str, function0, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,10 @@ import kotlinx.coroutines.sync.withLock
 class SchedulerBatchJob(
     private val viewModel: CalculatorViewModel,
     private val context: Context
-) {
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: CalculatorViewModel, context: Context, continuation: Any?) : this(viewModel, context)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     /**
      * Files are processed one after another while the shared mutex is held, never concurrently.

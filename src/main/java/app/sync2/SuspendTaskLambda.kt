@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.sync2
 
@@ -9,8 +9,9 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import app.backup.BackupExporter
 import app.backup.RestoreResult
-import app.help.FileLoadCoroutine
-import app.source.AppSyncSource
+import app.ui2.DataLoadCoroutine as FileLoadCoroutine
+import app.model.FileEntity as AppSyncSource
+import app.sync2.RestoreProgressState as BackupStatus
 import app.storage.FileStore
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
@@ -26,7 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 /** Suspend lambda bodies selected by [stateIndex]; the captured values live in the captured fields. */
-class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.function.BinaryFunction {
     /**
      * Builds body 1. capturedL holds the action rather than a receiver, because create() for this
      * index ignores its value.
@@ -51,7 +52,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         viewModel: CalculatorViewModel,
         source: AppSyncSource,
-        countState: k0.z0_2,
+        countState: app.state.MutableState<*>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.stateIndex = 3
@@ -211,7 +212,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                 val f = flowResult as Result<Any?>
                 val _state = viewModel.backupStatusFlow
-                val state = _state.getValue() as BackupStatus
+                val state = _state.value as BackupStatus
                 val isFail = f.isFailure
                 val isSuccess = !isFail
                 // On success the text depends on the processed count. With prefix "Restored", a
@@ -235,7 +236,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // isSuccess is false.
                 _state.j(
                     null,
-                    BackupStatus.copyWith(
+                    BackupStatus.copy(
                         state,
                         0,
                         0,
@@ -309,7 +310,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         capturedN = countState
                         label = 1
                         fileCount = v6.b0_2.B(
-                            viewModel.syncFolderUri,
+                            viewModel.dispatcher,
                             CountFilesTask(viewModel, fileId, null, 0),
                             this
                         )
@@ -329,13 +330,13 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The count is written only after the counting task completes, whether it finished
                 // directly or after a resume.
-                countState.setValue((fileCount as Number).toInt())
+                countState.value = (fileCount as Number).toInt()
 
                 return Unit
             }
 
             4 -> {
-                var markdownState = capturedL as k0.k1_2
+                var markdownState = capturedL as k0.k1_2<Any?>
                 val markdownText: String? = when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -359,7 +360,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
 
                     1 -> {
-                        markdownState = capturedN as k0.k1_2
+                        markdownState = capturedN as k0.k1_2<Any?>
                         try {
                             result.throwOnFailure()
                             result.value as String?
@@ -376,7 +377,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs on every normal path, so the state always ends up with either the loaded
                 // text or the error text.
-                markdownState.setValue(markdownText)
+                markdownState.value = markdownText
 
                 return Unit
             }
@@ -392,7 +393,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = capturedL
                         val specState = capturedN as k0.z0_2
                         m.f_2.a
-                        val animationSpec = specState.getValue() as m.k_2
+                        val animationSpec = specState.value as m.k_2
                         label = 1
                         if (m.d_2.c(animatable, target, animationSpec, null, this, 12)
                             === COROUTINE_SUSPENDED
@@ -409,7 +410,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 m.f_2.a
                 // The listener is read from its state after the animation ends, so the current
                 // listener is the one called, with the final value. A null listener is skipped.
-                val listener = listenerState.getValue() as ((Any?) -> Any?)?
+                val listener = listenerState.value as ((Any?) -> Any?)?
                 listener?.invoke(animatable.d())
                 return Unit
             }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.lambdas.ThemeRestartLambda;
+import app.ui.compose.ContentLambda;
 
 import d1.n0_2;
 import d1.w_2;
@@ -158,7 +158,7 @@ public abstract class ThemeColors {
      * unknown name falls back to the default scheme. A null themeName reaching either switch
      * throws NullPointerException, as Java's String switch does.
      */
-    public static final void appTheme(boolean darkTheme, String themeName, a_2 content, p_2 composer, int changed) {
+    public static final void appTheme(boolean darkTheme, String themeName, app.compose.ComposableLambda content, k0.p_2 composer, int changed) {
         composer.a0(-1944447605);
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((((composer.g(darkTheme) ? 4 : 2) | changed | (composer.f(themeName) ? 32 : 16)) & 0x93) == 146
@@ -228,11 +228,11 @@ public abstract class ThemeColors {
             // path.
             g2_2.a(colorScheme, null, ThemeTypography.typography, content, composer, 3456);
         }
-        // Runs after both branches, so the skip path also stores a ThemeRestartLambda carrying the
+        // Runs after both branches, so the skip path also stores a restart ContentLambda carrying the
         // same four arguments. When u() returns null, nothing is stored.
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemeRestartLambda(darkTheme, themeName, content, changed);
+            scope.d = new ContentLambda(darkTheme, themeName, content, changed);
         }
     }
 }

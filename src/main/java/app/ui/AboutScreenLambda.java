@@ -703,7 +703,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             privacyValue = new LinkOpener(context, 3);
                             composerValue.updateRememberedValue(privacyValue);
                         }
-                        SettingsComposables.linkRow(privacyIcon, "Privacy policy", privacyUrl, (Function0) privacyValue, null, composerValue, 48);
+                        SettingsComposables.OptionalTextField(privacyIcon, "Privacy policy", privacyUrl, (Function0) privacyValue, null, composerValue, 48);
                         ImageVector termsIcon = FilledIcons.termsIcon();
                         String termsUrl = StringUtils.removePrefix("https://repo.example/appdev/calculator/blob/main/TERMS.md",
                                 "https://");
@@ -713,7 +713,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             termsValue = new LinkOpener(context, 4);
                             composerValue.updateRememberedValue(termsValue);
                         }
-                        SettingsComposables.linkRow(termsIcon, "Terms of service", termsUrl, (Function0) termsValue, null, composerValue, 48);
+                        SettingsComposables.OptionalTextField(termsIcon, "Terms of service", termsUrl, (Function0) termsValue, null, composerValue, 48);
                         ImageVector licenseIcon = FontLoader.attribution;
                         // Built once and cached like the other icons. All three paths below are
                         // filled with brushes made from the same default fill colour.
@@ -768,7 +768,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                         }
                         // Unlike the other rows, the third text is a fixed licence name rather
                         // than an address.
-                        SettingsComposables.linkRow(licenseIcon, "License", "GNU General Public License v3.0", (Function0) licenseValue, null, composerValue, 432);
+                        SettingsComposables.OptionalTextField(licenseIcon, "License", "GNU General Public License v3.0", (Function0) licenseValue, null, composerValue, 432);
                         ImageVector codeIcon = FilledIcons.code;
                         // Built once and cached in a static field like the icons above.
                         if (codeIcon == null) {
@@ -803,7 +803,7 @@ public final class AboutScreenLambda implements ThreeArgFunction {
                             sourceValue = new LinkOpener(context, 6);
                             composerValue.updateRememberedValue(sourceValue);
                         }
-                        SettingsComposables.linkRow(codeIcon, "View source code", sourceUrl, (Function0) sourceValue, null, composerValue, 48);
+                        SettingsComposables.OptionalTextField(codeIcon, "View source code", sourceUrl, (Function0) sourceValue, null, composerValue, 48);
                         composerValue.end(true);
                     }
                     return unit;

@@ -74,7 +74,7 @@ public final class ActionRunner implements k6.a_2 {
                 v6.b0_2.t(3, null, new a7_2((l1_2) argument, null, 2), (a7.e_2) target);
                 return unit;
             case 5:
-                ((k6.c_2) target).i(((ChoiceItem) argument).value);
+                ((k6.c_2) target).i(((ChoiceItem) argument).id);
                 return unit;
             case 6:
                 ((k6.c_2) target).i((String) argument);

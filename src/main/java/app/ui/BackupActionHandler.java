@@ -57,7 +57,7 @@ public final class BackupActionHandler implements k6.c_2 {
                 Uri uri = (Uri) obj;
                 // A null URI means nothing was chosen, so no task is started.
                 if (uri != null) {
-                    v6.b0_2.t(3, null, new SuspendTaskRunner(calculatorViewModel, context, uri, null, 3), onShareAllNotes);
+                    v6.b0_2.t(3, null, SuspendTaskRunner.exportCalculatorResults(calculatorViewModel, context, uri), onShareAllNotes);
                     break;
                 }
                 break;

@@ -89,14 +89,14 @@ public final class ComposeBlock implements k6.e_2 {
             }
             case 2: {
                 ChangelogSection section = (ChangelogSection) source;
-                k0.p_2 composer = (k0.p_2) first;
+                app.state.p_2 composer = (app.state.p_2) first;
                 ((Integer) second).getClass();
                 ChangelogScreenKt.SectionRow(section, composer, k0.d_2.a0(1));
                 return unit;
             }
             case 3: {
                 w0.q_2 modifier = (w0.q_2) source;
-                k0.p_2 composer = (k0.p_2) first;
+                app.state.p_2 composer = (app.state.p_2) first;
                 ((Integer) second).getClass();
                 ChangelogScreenKt.LoadingPlaceholder(modifier, composer, k0.d_2.a0(7));
                 return unit;

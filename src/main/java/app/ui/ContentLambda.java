@@ -85,7 +85,7 @@ public final class ContentLambda implements k6.g_2 {
                     composer.i0(remembered2);
                 }
                 SettingsComposables.PairedOptionRow(primaryValue, onPrimaryChange, secondaryValue, onSecondaryChange,
-                        (k6.a_2) remembered2, composer, 0);
+                        (k6.a_2) remembered2, (app.state.Composer) composer, 0);
                 return w5.l_2.a;
             }
             case 1: {

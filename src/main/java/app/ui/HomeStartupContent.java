@@ -91,7 +91,7 @@ public final class HomeStartupContent implements k6.g_2 {
             $composer.i0(remembered5);
         }
         SettingsComposables.SettingsSection(file, onFileChange, timeout, onTimeoutChange, enabled, onEnabledChange, items,
-                onItemsChange, onNavigate, (k6.a_2) remembered5, $composer, 0);
+                onItemsChange, onNavigate, (k6.a_2) remembered5, (app.state.Composer) $composer, 0);
         return w5.l_2.a;
     }
 }

@@ -80,7 +80,7 @@ public final class MultiAction implements k6.a_2 {
         ListHelpers.setFlag((z0_2) this.argument, false);
         long id = fileEntity.id;
         p3.a_2 scope = n0_2.i(calculatorViewModel);
-        b0_2.t(2, calculatorViewModel.dispatcher, new SyncRetryJob(calculatorViewModel, id, null, 1), scope);
+        b0_2.t(2, calculatorViewModel.dispatcher, new SyncRetryJob(calculatorViewModel, id, null, 0), scope);
         break;
       case 3:
         ((k6.e_2) this.handler)

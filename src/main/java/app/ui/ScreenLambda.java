@@ -109,7 +109,7 @@ public final class ScreenLambda implements k6.g_2 {
                         composer.i0(remembered7);
                     }
                     SettingsComposables.TitleBar(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                            sixthAction, seventhAction, (k6.a_2) remembered7, composer, 0);
+                            sixthAction, seventhAction, (k6.a_2) remembered7, (app.state.Composer) composer, 0);
                     return w5.l_2.a;
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered2 = new NavigateAction(navController, 5);
                         composer.i0(remembered2);
                     }
-                    SettingsComposables.ShareActions(firstAction, secondAction, (k6.a_2) remembered2, composer, 0);
+                    SettingsComposables.ShareActions(firstAction, secondAction, (k6.a_2) remembered2, (app.state.Composer) composer, 0);
                     return w5.l_2.a;
                 }
             case 2:
@@ -161,7 +161,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered = new NavigateAction(navController, 6);
                         composer.i0(remembered);
                     }
-                    SettingsComposables.InfoBanner((k6.a_2) remembered, composer, 0);
+                    SettingsComposables.InfoBanner((k6.a_2) remembered, (app.state.Composer) composer, 0);
                     return w5.l_2.a;
                 }
             case 3:
@@ -206,7 +206,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered1 = new NavigateAction(navController, 18);
                         composer.i0(remembered1);
                     }
-                    SettingsComposables.LabeledScreen(version, (k6.a_2) remembered1, composer, 6);
+                    SettingsComposables.LabeledScreen(version, (k6.a_2) remembered1, (app.state.Composer) composer, 6);
                     return w5.l_2.a;
                 }
             case 4:
@@ -242,7 +242,7 @@ public final class ScreenLambda implements k6.g_2 {
                         remembered = new NavigateAction(navController, 17);
                         composer.i0(remembered);
                     }
-                    ChangelogScreenKt.ChangelogScreen((k6.a_2) remembered, composer, 0);
+                    ChangelogScreenKt.ChangelogScreen((k6.a_2) remembered, (app.state.p_2) composer, 0);
                     return w5.l_2.a;
                 }
             default:

@@ -39,7 +39,7 @@ public final class SearchContent implements k6.g_2 {
             $composer.i0(remembered1);
         }
         k6.a_2 onNavigate = (k6.a_2) remembered1;
-        SearchResultsKt.SearchResults(viewModel, onResultSelected, onNavigate, $composer, 0);
+        SearchResultsKt.SearchResults(viewModel, onResultSelected, onNavigate, (app.state.p_2) $composer, 0);
         return w5.l_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         }
         // The effect below is keyed on Unit, so a copy rebuilt after a viewModel or context change
         // is not started again.
-        k6.e_2 effect = (k6.e_2) rememberedValue;
+        app.functions.BinaryFunction effect = (app.functions.BinaryFunction) rememberedValue;
         w5.l_2 unit = w5.l_2.a;
         // Runs the remembered effect once, keyed on Unit.
         k0.d_2.h(unit, $composer, effect);
@@ -183,7 +183,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         SettingsComposables.PreferencesPanel(autoBackup, onAutoBackupChange, schedule, onScheduleChange, backupLocation,
                 this.syncFolder, onBackupLaunch, onContextAction, onSyncPick, onRestoreLaunch, lastBackupAt, history,
                 onHistoryAction, onExportLaunch, syncEnabled, onSyncEnabledChange, syncFolderValue, onImportLaunch,
-                syncTimeout, onNavigate, $composer, 0);
+                syncTimeout, onNavigate, (app.state.Composer) $composer, 0);
         // Returns the same Unit value that keyed the effect.
         return unit;
     }

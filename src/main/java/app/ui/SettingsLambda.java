@@ -39,9 +39,9 @@ public final class SettingsLambda implements k6.g_2 {
         entry.getClass();
 
         CalculatorViewModel vm = this.vm;
-        // consoleFontSize is collected from vm.rationalMode, and rationalMode from
-        // vm.rationalModeFlow. The casts below expect a Number and a Boolean respectively.
-        k2_2 consoleFontSize = k0.d_2.x(vm.rationalMode, composer, 0);
+        // consoleFontSize (the decimal places) is collected from vm.precisionFlow, and rationalMode
+        // from vm.rationalModeFlow. The casts below expect a Number and a Boolean respectively.
+        k2_2 consoleFontSize = k0.d_2.x(vm.precisionFlow, composer, 0);
         k2_2 rationalMode = k0.d_2.x(vm.rationalModeFlow, composer, 0);
         k2_2 groupingSeparatorEnabled = k0.d_2.x(vm.groupingSeparatorEnabledFlow, composer, 0);
         k2_2 showPrecisionEllipsis = k0.d_2.x(vm.showPrecisionEllipsisFlow, composer, 0);
@@ -162,7 +162,7 @@ public final class SettingsLambda implements k6.g_2 {
                 onEditorFontSizeChange, editorFontSizeValue, dateFormatValue, onDateFormatChange,
                 resultPaddingBottom, onResultPaddingBottomChange, resultPaddingStart, onResultPaddingStartChange,
                 resultPaddingEnd, onResultPaddingEndChange, showConsole, onShowConsoleChange,
-                (k6.a_2) remembered11, composer, 0);
+                (k6.a_2) remembered11, (app.state.Composer) composer, 0);
         return w5.l_2.a;
     }
 }

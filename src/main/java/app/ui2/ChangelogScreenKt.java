@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.AboutScreenLambda;
 import app.ui.ComposeBlock;
-import app.ui.FactoryLambda;
+import app.ui.FunctionEvaluator;
 import app.ui.WaveDrawer;
 
 import app.sync2.ComposableScreens;
@@ -88,10 +88,10 @@ public abstract class ChangelogScreenKt {
             // The runner is rebuilt whenever the Context changes, so it never keeps an earlier
             // Context.
             if (contextChanged || obj == k0.l_2.a) {
-                obj = new SuspendTaskRunner(context, null, 11);
+                obj = SuspendTaskRunner.loadIntoState(context);
                 composer.i0(obj);
             }
-            z0_2 state = k0.d_2.Q(null, composer, (k6.e_2) obj);
+            z0_2 state = k0.d_2.Q(null, composer, obj);
             n3_2.a(null, s0.b_2.c(-991814551, new ScreenContentLambda(2, function0), composer), null, null, null, 0,
                     ((v0_2) composer.k(x0_2.a)).n, 0L, null,
                     s0.b_2.c(-306665666, new AboutScreenLambda(2, state), composer), composer, 805306416, 445);
@@ -133,7 +133,7 @@ public abstract class ChangelogScreenKt {
             if (factory == empty) {
                 // The factory captures nothing, so one remembered instance serves every
                 // recomposition.
-                factory = new FactoryLambda(6);
+                factory = new FunctionEvaluator(6);
                 composer.i0(factory);
             }
             k6.c_2 viewFactory = (k6.c_2) factory;
@@ -149,7 +149,7 @@ public abstract class ChangelogScreenKt {
         }
         o1_2 composerScope = composer.u();
         if (composerScope != null) {
-            composerScope.d = new ComposableAction(s, q_2, i, 0);
+            composerScope.d = new ComposableAction(s, (app.modifier.Modifier) q_2, i, 0);
         }
     }
 

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 i = ComposeKt.updateChangedFlags(1);
-                ChangelogScreenKt.ChangelogScreen(this.action, composer, i);
+                ChangelogScreenKt.ChangelogScreen((k6.a_2) this.action, composer, i);
                 break;
             case 1:
                 composer = (Composer) obj;

@@ -69,7 +69,7 @@ public abstract class SearchResultsKt {
         // The body is skipped only when all three parameters report unchanged (2, 16 and 128 set,
         // bit 1 clear) and the composer allows skipping.
         if ((dirty & 147) != 146 || !composer.E()) {
-            h_2 filesFlow = calculatorViewModel.allFiles;
+            kotlinx.coroutines.flow.Flow filesFlow = calculatorViewModel.allFiles;
             r_2 emptyList = r_2.f;
             k2_2 filesState = d_2.w(filesFlow, emptyList, null, composer, 48, 2);
             Object[] inputs = new Object[0];
@@ -85,10 +85,10 @@ public abstract class SearchResultsKt {
             z0_2 queryState = (z0_2) j6.a_2.C(inputs, saver, initialValue, composer, 0, 4);
             Object remembered2 = composer.N();
             if (remembered2 == emptySlot) {
-                remembered2 = new q_2();
+                remembered2 = new focus.FocusRequester();
                 composer.i0(remembered2);
             }
-            q_2 focusRequester = (q_2) remembered2;
+            focus.FocusRequester focusRequester = (focus.FocusRequester) remembered2;
             boolean stateChanged = composer.f(queryState);
             Object remembered3 = composer.N();
             // The effect is rebuilt whenever the query state object changes.

@@ -85,7 +85,7 @@ public final class SuggestionItemContent extends j_2 implements g_2 {
                     c2.g_2 annotatedString;
                     // A result with no matched indices is shown as a plain, unstyled name.
                     if (((List) matchedIndices).isEmpty()) {
-                        annotatedString = new c2.g_2(str, null, 6);
+                        annotatedString = new app.converters.AnnotatedString(str, null, 6);
                     } else {
                         // Highlight the matched characters of the name
                         d_2 annotatedStringBuilder = new d_2();
@@ -122,7 +122,7 @@ public final class SuggestionItemContent extends j_2 implements g_2 {
                         remembered = new EntityClickAction(onClick, fileEntity, 4);
                         composer.i0(remembered);
                     }
-                    ListHelpers.renderContainer(fileEntity, annotatedString, (k6.a_2) remembered, null, androidx.compose.foundation.layout.b_2.f(n_2.a, 16, 8), null, null, composer, 24576, 104);
+                    ListHelpers.renderContainer(fileEntity, (app.converters.AnnotatedString) annotatedString, (k6.a_2) remembered, null, androidx.compose.foundation.layout.b_2.f(n_2.a, 16, 8), null, null, (app.state.Composer) composer, 24576, 104);
                     composer.q(false);
                 } else {
                     composer.S();

@@ -260,7 +260,7 @@ public final class ComposableBlock implements ThreeArgFunction {
                      int modifiedIndex = builder.pushStyle(valueSpan);
                      Locale locale;
                      try {
-                        String modified = ListHelpers.formatTimestamp(file.modifiedAt);
+                        String modified = ListHelpers.formatTimestamp(file.lastModified);
                         // Locale.ROOT keeps the uppercasing independent of the device language.
                         // The same locale is reused for the created date.
                         locale = Locale.ROOT;

@@ -311,7 +311,7 @@ implements k6.e_2 {
                 // The slots hold onBack in second and onResult in third, but SearchResults takes
                 // onResult first.
                 k6.a_2 onBack = (k6.a_2)second;
-                k0.p_2 composer = (k0.p_2)composerObject;
+                app.state.Composer composer = (app.state.Composer)composerObject;
                 SearchResultsKt.SearchResults(calculatorViewModel, onResult, onBack, composer, k0.d_2.a0(1));
                 return unit;
             }
@@ -338,7 +338,7 @@ implements k6.e_2 {
                     }
                     k6.c_2 stateSetter = (k6.c_2)remembered;
                     s0.a_2 backArrowIcon = s0.b_2.c(1940051248, new ScreenContentLambda(13, onBack), composer);
-                    s0.a_2 typingState = s0.b_2.c(-1428161295, new ToolbarLambda(8, queryState), composer);
+                    s0.a_2 typingState = s0.b_2.c(-1428161295, new ToolbarLambda(8, (app.state.WritableState) queryState), composer);
                     s6_2.a(value, stateSetter, focusModifier, false, null, SearchAnimations.firstContent, backArrowIcon, typingState, null, null, null, true, 0, 0, null, colors,
                             composer, 918552576, 12582912, 4062328);
                 }
@@ -420,7 +420,7 @@ implements k6.e_2 {
                 k6.a_2 firstAction = (k6.a_2)first;
                 k6.a_2 secondAction = (k6.a_2)second;
                 k6.a_2 shareFile = (k6.a_2)third;
-                k0.p_2 composer = (k0.p_2)composerObject;
+                app.state.Composer composer = (app.state.Composer)composerObject;
                 SettingsComposables.ShareActions(firstAction, secondAction, shareFile, composer, k0.d_2.a0(1));
                 return unit;
             }
@@ -428,7 +428,7 @@ implements k6.e_2 {
                 FileItem fileItem = (FileItem)first;
                 k6.c_2 onFileChange = (k6.c_2)third;
                 k6.a_2 onClick = (k6.a_2)second;
-                k0.p_2 composer = (k0.p_2)composerObject;
+                app.state.Composer composer = (app.state.Composer)composerObject;
                 SettingsComposables.SectionHeader(fileItem, onFileChange, onClick, composer, k0.d_2.a0(385));
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class ContentLambda implements BinaryFunction {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Object obj, boolean flag0, Function0 block, int changed, int change) {
+    public ContentLambda(Object obj, boolean flag0, kotlin.jvm.functions.Function0 block, int changed, int change) {
         this.change = change;
         this.content = obj;
         this.req_security = flag0;

@@ -20,7 +20,7 @@ public final class DeleteConfirmContent implements k6.e_2 {
 
     public final Object label;
 
-    public DeleteConfirmContent(int count, z0_2 label) {
+    public DeleteConfirmContent(int count, app.state.MutableState label) {
         this.kind = 0;
         this.count = count;
         this.label = label;
@@ -40,7 +40,7 @@ public final class DeleteConfirmContent implements k6.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                k2_2 labelState = (z0_2) this.label;
+                k2_2 labelState = (k2_2) this.label;
                 k0.p_2 composer = (k0.p_2) obj;
                 // The body is skipped through S() only when the low two bits of the incoming int
                 // equal 2 and E() holds.
@@ -110,7 +110,7 @@ public final class DeleteConfirmContent implements k6.e_2 {
                 return w5.l_2.a;
             default:
                 String str2 = (String) label;
-                k0.p_2 composer2 = (k0.p_2) obj;
+                app.state.Composer composer2 = (app.state.Composer) obj;
                 ((Integer) obj2).intValue();
                 ListHelpers.renderText(str2, composer2, k0.d_2.a0(count | 1));
                 return w5.l_2.a;

@@ -10,10 +10,10 @@ implements k6.e_2 {
     public final String text;
     public final Object extra;
     public final boolean flag;
-    public final k6.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int resId;
 
-    public DialogLambda(String text, String extra, boolean flag, k6.a_2 callback, int resId) {
+    public DialogLambda(String text, String extra, boolean flag, kotlin.jvm.functions.Function0 callback, int resId) {
         this.kind = 2;
         this.text = text;
         this.extra = extra;
@@ -26,7 +26,7 @@ implements k6.e_2 {
     public final Object e(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                k6.c_2 onToggle = (k6.c_2)this.extra;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1)this.extra;
                 k0.p_2 composer = (k0.p_2)composerObject;
                 // resId is never used as a resource. It is or'ed with 1 and passed through
                 // k0.d_2.a0 as the final argument.
@@ -36,7 +36,7 @@ implements k6.e_2 {
             }
 
             case 1: {
-                k6.c_2 onToggle = (k6.c_2)this.extra;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1)this.extra;
                 k0.p_2 composer = (k0.p_2)composerObject;
                 int n = k0.d_2.a0(this.resId | 1);
                 PageComposablesKt.showOptionalAction(this.flag, this.text, onToggle, this.callback, composer, n);
@@ -58,7 +58,7 @@ implements k6.e_2 {
      * This constructor stores a callback in extra, so with a kind other than 0 or 1 the cast to
      * String fails.
      */
-    public DialogLambda(boolean flag, String text, k6.c_2 onToggle, k6.a_2 callback, int resId, int kind) {
+    public DialogLambda(boolean flag, String text, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 callback, int resId, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.text = text;

@@ -10,13 +10,13 @@ public final class FileListPanel implements k6.e_2 {
 
     public final String title;
 
-    public final k6.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public final k6.e_2 content;
+    public final app.function.BinaryFunction content;
 
     public final int flags;
 
-    public FileListPanel(CalculatorViewModel scope, long j, String str, k6.a_2 function0, k6.e_2 binaryFunction, int i) {
+    public FileListPanel(CalculatorViewModel scope, long j, String str, kotlin.jvm.functions.Function0 function0, app.function.BinaryFunction binaryFunction, int i) {
         this.scope = scope;
         this.delayMillis = j;
         this.title = str;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.files.CalcScreenKt;
 import app.model.FileSortCriteria;
 import app.support.HashUtil;
 
@@ -16,7 +17,7 @@ import app.state.l2_2;
  */
 public final class FileRowContent implements k6.e_2 {
 
-    public final k6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final boolean selected;
 
@@ -26,7 +27,7 @@ public final class FileRowContent implements k6.e_2 {
 
     public final int kind;
 
-    public FileRowContent(k6.a_2 function0, boolean z, k6.a_2 function02, String str) {
+    public FileRowContent(kotlin.jvm.functions.Function0 function0, boolean z, kotlin.jvm.functions.Function0 function02, String str) {
         this.kind = 0;
         this.onClick = function0;
         this.selected = z;
@@ -54,7 +55,7 @@ public final class FileRowContent implements k6.e_2 {
         Object itemValue = item;
         switch (currentKind) {
             case 0:
-                k6.a_2 secondaryClick = (k6.a_2) itemValue;
+                kotlin.jvm.functions.Function0 secondaryClick = (kotlin.jvm.functions.Function0) itemValue;
                 String text = (String) labelValue;
                 k0.p_2 composer = (k0.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
@@ -105,7 +106,7 @@ public final class FileRowContent implements k6.e_2 {
                 // 49 is 48 | 1, a fixed flags value with bit 0 set, because kind 1 stores no
                 // flags.
                 int changedFlags = k0.d_2.a0(49);
-                CalcScreenKt.ShowToggleRow(selected, onClick, sortCriteria, callback, composer2, changedFlags);
+                CalcScreenKt.ShowToggleRow(selected, (k6.a_2) onClick, sortCriteria, callback, composer2, changedFlags);
                 return unit;
         }
     }

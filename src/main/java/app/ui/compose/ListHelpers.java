@@ -21,9 +21,9 @@ import app.flow.ColorSchemeFactory;
 import app.flow.TextComposable;
 import app.flow.Typography;
 import app.flow.TypographyLocal;
-import app.functions.BinaryFunction;
-import app.functions.Function0;
-import app.functions.Function1;
+import app.function.BinaryFunction;
+import app.function.Function0;
+import app.function.Function1;
 import app.model.FileEntity;
 import app.state.ComposeKt;
 import app.state.ComposeSentinel;
@@ -60,6 +60,9 @@ public abstract class ListHelpers {
         SPACING_SMALL = 8;
         SPACING_MEDIUM = 16;
     }
+
+    /** The row padding, as ComposableBlock names it. */
+    public static final float itemPadding = SPACING_MEDIUM;
 
     public static final void renderItem(FileEntity calculatorEntity, Function0 onItemClick, Function1 onDeleteClick,
                                         Function0 onLongClick, Function0 onShowDetails, Function0 onRename,
@@ -202,7 +205,7 @@ public abstract class ListHelpers {
                 $composer.startReplaceableGroup(-343629289);
                 rememberedValue = $composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateAction(16, mutableState2);
+                    rememberedValue = new StateAction(16, (app.state.z0_2) mutableState2);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 // >>18 moves viewModel from bits 19-21 to slot 0. 0x180 marks the remembered
@@ -219,7 +222,7 @@ public abstract class ListHelpers {
                 String itemName = calculatorEntity.name;
                 rememberedValue = $composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateAction(17, mutableState1);
+                    rememberedValue = new StateAction(17, (app.state.z0_2) mutableState1);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function04 = (Function0) rememberedValue;
@@ -242,7 +245,7 @@ public abstract class ListHelpers {
                 $composer.startReplaceableGroup(-343081581);
                 rememberedValue = $composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateAction(18, mutableState3);
+                    rememberedValue = new StateAction(18, (app.state.z0_2) mutableState3);
                     $composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0_3 = (Function0) rememberedValue;

@@ -14,15 +14,15 @@ public final class ListItemSlot implements k6.e_2 {
 
     public final List items;
 
-    public final k6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final k6.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
     public final int flags;
 
     public final int kind;
 
-    public ListItemSlot(boolean z, String str, List list, k6.a_2 function0, k6.c_2 function1, int i, int i2) {
+    public ListItemSlot(boolean z, String str, List list, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         this.kind = i2;
         this.multiline = z;
         this.text = str;

@@ -13,10 +13,10 @@ public final class LockLabelContent implements k6.e_2 {
     public final String placeholder;
     public final long textColor;
     public final long backgroundColor;
-    public final k6.e_2 leadingIcon;
-    public final k6.a_2 onValueChange;
+    public final app.function.BinaryFunction leadingIcon;
+    public final kotlin.jvm.functions.Function0 onValueChange;
 
-    public LockLabelContent(boolean enabled, String text, int maxLines, int minLines, String placeholder, long textColor, long backgroundColor, k6.e_2 leadingIcon, k6.a_2 onValueChange, int unused, int kind) {
+    public LockLabelContent(boolean enabled, String text, int maxLines, int minLines, String placeholder, long textColor, long backgroundColor, app.function.BinaryFunction leadingIcon, kotlin.jvm.functions.Function0 onValueChange, int unused, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.text = text;

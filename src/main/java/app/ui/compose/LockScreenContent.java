@@ -9,6 +9,7 @@ import app.model.FileEntity;
 import app.files.CalcScreenKt;
 import app.files.StateSetter;
 import app.search.SearchHelpers;
+import app.search.SearchIcons;
 import app.search.SearchItemsContent;
 import app.sync2.CalculatorViewModel;
 import app.sync2.ResetFlagAction;
@@ -180,7 +181,7 @@ public final class LockScreenContent implements k6.f_2 {
                     onClick = new StateResetAction(expanded, showPin, 12);
                     composer.i0(onClick);
                 }
-                f3_2.g((k6.a_2) onClick, null, false, null, s0.b_2.c(767945493, new ToolbarLambda(5, expanded), composer), composer, 196614, 30);
+                f3_2.g((k6.a_2) onClick, null, false, null, s0.b_2.c(767945493, new ToolbarLambda(5, (app.state.WritableState) expanded), composer), composer, 196614, 30);
                 // The results area is emitted only while SearchHelpers.isActive(expanded) is false
                 // and items is not empty. Otherwise only the composer.Y(1706133456) branch runs,
                 // and both branches share the composer.q(false) below.
@@ -214,7 +215,7 @@ public final class LockScreenContent implements k6.f_2 {
                         stateAction = new StateAction(26, showError);
                         composer.i0(stateAction);
                     }
-                    f3_2.g((k6.a_2) stateAction, null, false, null, SearchHelpers.contentLambda, composer, 196614, 30);
+                    f3_2.g((k6.a_2) stateAction, null, false, null, SearchIcons.secondIcon, composer, 196614, 30);
                     // The height argument below is 80% of screenHeightDp; for example, 800 dp
                     // gives 640.
                     float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;

@@ -9,11 +9,11 @@ public final class LockToggleContent implements k6.e_2 {
     public final boolean enabled;
     public final boolean checked;
     public final String label;
-    public final k6.a_2 onClick;
-    public final k6.a_2 onTextChange;
-    public final k6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onTextChange;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public LockToggleContent(boolean enabled, boolean checked, String label, k6.a_2 onClick, k6.a_2 onTextChange, k6.a_2 onAction, int unused, int kind) {
+    public LockToggleContent(boolean enabled, boolean checked, String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onTextChange, kotlin.jvm.functions.Function0 onAction, int unused, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.checked = checked;

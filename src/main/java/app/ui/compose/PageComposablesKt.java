@@ -17,8 +17,8 @@ import app.flow.TypographyLocal;
 import app.focus.FocusRequester;
 import app.font.FontWeight;
 import app.function.BinaryFunction;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorValues;
 import app.hash.HashUtil;
@@ -177,7 +177,7 @@ public abstract class PageComposablesKt {
      * Draws a centred row: a circular dot filled with the scheme's dotColor, a spacer, then the
      * title in the given style.
      */
-    public static final void showTitledRow(String title, TextStyle2 style, Composer composer, int changed) {
+    public static final void showTitledRow(String title, TextStyle2 style, k0.p_2 composer, int changed) {
         composer.startRestartGroup(-2090414026);
         // Slot 0 (title) uses bits 1-3 and slot 1 (style) uses bits 4-6. A value of 4 or 32 means
         // "changed" and 2 or 16 means "same". For example, an unchanged title with a changed style
@@ -239,7 +239,7 @@ public abstract class PageComposablesKt {
      * Full-width button with 12% rounded corners. The container colour depends on selected, and
      * the row content shows label and selected.
      */
-    public static final void showToggleButton(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void showToggleButton(String label, boolean selected, Function0 onClick, k0.p_2 composer, int changed) {
         composer.startRestartGroup(-1128978596);
         // Slots: label in bits 1-3 (4/2), selected in bits 4-6 (32/16), onClick in bits 7-9
         // (256/128).
@@ -291,7 +291,7 @@ public abstract class PageComposablesKt {
      * Shows a confirm dialog only while visible is true. The confirm slot content receives title,
      * message and onConfirm; dismissal and the dismiss button both call onDismiss.
      */
-    public static final void showConfirmDialog(boolean visible, String title, String message, Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showConfirmDialog(boolean visible, String title, String message, Function1 onConfirm, Function0 onDismiss, k0.p_2 composer, int changed) {
         ComposerScope scope;
         composer.startRestartGroup(-1589753374);
         int dirty = changed;
@@ -359,7 +359,7 @@ public abstract class PageComposablesKt {
      * Dialog for choosing a folder. It keeps an enabled flag, the chosen path text, and a
      * coroutine scope across recompositions.
      */
-    public static final void showFolderPicker(String title, Function0 onSelected, Function1 onCancel, Composer composer, int changed) {
+    public static final void showFolderPicker(String title, Function0 onSelected, Function1 onCancel, k0.p_2 composer, int changed) {
         ComposeSentinel policy = ComposeSentinel.DEFAULT_POLICY;
         composer.startRestartGroup(-1698332494);
         // onSelected is never compared here, so its slot (bits 4-6) comes only from changed.
@@ -397,11 +397,11 @@ public abstract class PageComposablesKt {
             if (rememberedAction == empty) {
                 // Built only on the first pass, so the action keeps the onSelected and enabled
                 // from that pass.
-                rememberedAction = new ResetFlagAction(onSelected, enabled, 1);
+                rememberedAction = new ResetFlagAction((k6.a_2) onSelected, (k0.z0_2) enabled, 1);
                 composer.updateRememberedValue(rememberedAction);
             }
             Function0 action = (Function0) rememberedAction;
-            ComposableLambda content = ComposableLambdas.composableLambda(1247416170, new PickerConfirmContent(0, coroutineScope, enabled, pathText, onSelected, onCancel), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(1247416170, new DeleteSurface(0, coroutineScope, enabled, pathText, onSelected, onCancel), composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(324248744, new ScaffoldSlot(onSelected, enabled, 0), composer);
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(1086981253, new ScreenContentLambda(title, 1, pathText), composer);
             // The remembered action is what the dialog calls when dismissal is requested.
@@ -425,7 +425,7 @@ public abstract class PageComposablesKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(title, onSelected, onCancel, changed, 1);
+            scope.block = new ComposeLambda(title, (k6.a_2) onSelected, (k6.c_2) onCancel, changed, 1);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class PageComposablesKt {
      * Storage picker dialog that works like the folder picker. selected is shown by the title and
      * body content, and the chosen key is held in selectedKey.
      */
-    public static final void showStoragePicker(int selected, Function0 onSave, Function1 onBack, Composer composer, int changed) {
+    public static final void showStoragePicker(int selected, Function0 onSave, Function1 onBack, k0.p_2 composer, int changed) {
         ComposeSentinel policy = ComposeSentinel.DEFAULT_POLICY;
         composer.startRestartGroup(-2056096957);
         // onSave's slot is not queried and comes only from changed. The mask 147 covers selected,
@@ -464,14 +464,14 @@ public abstract class PageComposablesKt {
             CoroutineScope coroutineScope = ((StateHolder) rememberedScope).scope;
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = new ResetFlagAction(onSave, enabled, 2);
+                rememberedAction = new ResetFlagAction((k6.a_2) onSave, (k0.z0_2) enabled, 2);
                 composer.updateRememberedValue(rememberedAction);
             }
             // The dismiss request calls the remembered ResetFlagAction. The title and body lambdas
             // are rebuilt with the current selected on every pass.
             ButtonKt.alertDialog(
                     (Function0) rememberedAction,
-                    ComposableLambdas.composableLambda(1741377531, new PickerConfirmContent(1, coroutineScope, enabled, selectedKey, onSave, onBack), composer),
+                    ComposableLambdas.composableLambda(1741377531, new DeleteSurface(1, coroutineScope, enabled, selectedKey, onSave, onBack), composer),
                     null,
                     ComposableLambdas.composableLambda(1476730041, new ScaffoldSlot(onSave, enabled, 1), composer),
                     ComposableLambdas.composableLambda(1212082551, new DeleteDialogContent(selected), composer),
@@ -489,7 +489,7 @@ public abstract class PageComposablesKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StoragePickerRestart(selected, onSave, onBack, changed);
+            scope.block = new SelectionBarSlot(selected, onSave, onBack, changed);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class PageComposablesKt {
      * Shows a file's date row. A background task keyed on the file id updates tick, and the body
      * formats the file's date with the remembered formatter.
      */
-    public static final void showDateItem(CalculatorViewModel viewModel, FileEntity file, Function0 onClick, Composer composer, int changed) {
+    public static final void showDateItem(CalculatorViewModel viewModel, FileEntity file, Function0 onClick, k0.p_2 composer, int changed) {
         composer.startRestartGroup(-1335754766);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -541,7 +541,7 @@ public abstract class PageComposablesKt {
             }
             // The effect restarts only when id changes. A rebuilt task with an unchanged id does
             // not start a new run.
-            ComposeKt.launchedEffect(id, composer, (BinaryFunction) rememberedTask);
+            ComposeKt.launchedEffect(id, composer, (kotlin.jvm.functions.Function2) rememberedTask);
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda(690902586, new ButtonSlotContent(4, onClick), composer);
             ComposableLambda content = ComposableLambdas.composableLambda(1472890687, new ComposeLambda(file, dateFormat, tick, 2), composer);
             ButtonKt.alertDialog(
@@ -572,7 +572,7 @@ public abstract class PageComposablesKt {
      * Column with a label line above a value line, each taking style and colour from the theme
      * locals.
      */
-    public static final void showLabeledValue(String label, String value, Composer composer, int changed) {
+    public static final void showLabeledValue(String label, String value, k0.p_2 composer, int changed) {
         composer.startRestartGroup(1226865581);
         // Only value is compared with the composer. label's slot (bits 1-3) comes only from
         // changed, and the mask 19 still requires it to read "same" before skipping.
@@ -619,7 +619,7 @@ public abstract class PageComposablesKt {
      * Same button as showToggleButton, but content comes from ChoiceRowContent index 1, and
      * onClick is the fourth parameter.
      */
-    public static final void showSwitchItem(String title, String subtitle, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void showSwitchItem(String title, String subtitle, boolean selected, Function0 onClick, k0.p_2 composer, int changed) {
         composer.startRestartGroup(-1802218109);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1155 = 1 + 2 + 128 + 1024, covering bit 0 and the "same" bits of slots 0, 2 and 3.
@@ -662,7 +662,7 @@ public abstract class PageComposablesKt {
      * Dialog shown only while visible. Its body pairs label with onText, and the leading button
      * and dismiss request both call onClick.
      */
-    public static final void showOptionalAction(boolean visible, String label, Function1 onText, Function0 onClick, Composer composer, int changed) {
+    public static final void showOptionalAction(boolean visible, String label, Function1 onText, Function0 onClick, k0.p_2 composer, int changed) {
         ComposerScope scope;
         composer.startRestartGroup(-1936470951);
         int dirty = changed;
@@ -721,7 +721,7 @@ public abstract class PageComposablesKt {
      * Edit dialog seeded with value. It validates the text as it changes, tracks whether a check
      * is running and its result, and requests focus once when shown.
      */
-    public static final void showProgressItem(CalculatorViewModel viewModel, long id, String value, Function0 onSave, BinaryFunction onValue, Composer composer, int changed) {
+    public static final void showProgressItem(CalculatorViewModel viewModel, long id, String value, Function0 onSave, BinaryFunction onValue, k0.p_2 composer, int changed) {
         ComposeSentinel policy = ComposeSentinel.DEFAULT_POLICY;
         composer.startRestartGroup(253769697);
         int dirty = changed;
@@ -786,12 +786,12 @@ public abstract class PageComposablesKt {
             boolean invalid = (dirty & 896) == 256 | composer.changedInstance(viewModel) | (dirty & 112) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (invalid || rememberedTask == empty) {
-                rememberedTask = new ValidateNameCoroutine(value, viewModel, id, textState, available, checking, null);
+                rememberedTask = new ValidateNameCoroutine(value, viewModel, id, textState, available, checking);
                 composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on the current text, so every edit cancels the previous run and starts the
             // task again.
-            ComposeKt.launchedEffect(text, composer, (BinaryFunction) rememberedTask);
+            ComposeKt.launchedEffect(text, composer, (kotlin.jvm.functions.Function2) rememberedTask);
             ComposableLambda searchContent = ComposableLambdas.composableLambda(777725993, new SearchBarContent(coroutineScope, textState, checking, available, onSave, onValue), composer);
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda(797267115, new ButtonSlotContent(6, onSave), composer);
             ComposableLambda renameContent = ComposableLambdas.composableLambda(826578798, new RenameDialogContent(coroutineScope, onValue, onSave, focusRequester, textState, checking, available), composer);
@@ -835,7 +835,7 @@ public abstract class PageComposablesKt {
      * Starts the save job when the text has non-whitespace content and checking is false. checking
      * is only read here; the job receives textState and available.
      */
-    public static final void launchIfNeeded(CoroutineScope coroutineScope, MutableState textState, MutableState checking, MutableState available, Function0 onSave, BinaryFunction onValue) {
+    public static final void launchIfNeeded(CoroutineScope coroutineScope, MutableState textState, MutableState checking, MutableState available, Function0 onSave, kotlin.jvm.functions.Function2 onValue) {
         // Starts the job only for non-blank text while no check is running
         if (!StringUtils.isBlank(((ValueState) textState.getValue()).content.text) && !(Boolean) checking.getValue()) {
             Launcher.launch(
@@ -855,7 +855,7 @@ public abstract class PageComposablesKt {
      * List dialog shown only while visible. The body gets title, options and onSelected, and
      * dismissal calls onDismiss.
      */
-    public static final void showListDialog(boolean visible, String title, List options, Function0 onDismiss, Function1 onSelected, Composer composer, int changed) {
+    public static final void showListDialog(boolean visible, String title, List options, Function0 onDismiss, Function1 onSelected, k0.p_2 composer, int changed) {
         ComposerScope scope;
         composer.startRestartGroup(1620568502);
         int dirty = changed;
@@ -917,7 +917,7 @@ public abstract class PageComposablesKt {
      * Result dialog showing the imported, skipped and failed counts, with an icon chosen by
      * success. It is shown only while visible.
      */
-    public static final void showSliderItem(boolean visible, String title, int importedCount, int skippedCount, int failedCount, boolean success, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showSliderItem(boolean visible, String title, int importedCount, int skippedCount, int failedCount, boolean success, Function0 onDismiss, k0.p_2 composer, int changed) {
         ComposerScope scope;
         composer.startRestartGroup(-566784809);
         // Unlike the functions above, every parameter is compared with the composer regardless of
@@ -981,7 +981,7 @@ public abstract class PageComposablesKt {
             long modifiedAt,
             BinaryFunction onEdit,
             Function0 onConfirm,
-            Composer composer,
+            k0.p_2 composer,
             int changed) {
         ComposeSentinel policy = ComposeSentinel.DEFAULT_POLICY;
         ComposerScope scope;
@@ -1060,7 +1060,7 @@ public abstract class PageComposablesKt {
      * Options dialog shown only while visible. The body gets label, checked, onCancel and onExtra,
      * and the leading button and dismiss request call onConfirm.
      */
-    public static final void showConfirmOptions(boolean visible, boolean checked, String label, Function0 onConfirm, Function0 onCancel, Function0 onExtra, Composer composer, int changed) {
+    public static final void showConfirmOptions(boolean visible, boolean checked, String label, Function0 onConfirm, Function0 onCancel, Function0 onExtra, k0.p_2 composer, int changed) {
         ComposerScope scope;
         composer.startRestartGroup(230826146);
         // Only visible, checked, label and onExtra are compared. 74899 also includes the "same"
@@ -1101,6 +1101,14 @@ public abstract class PageComposablesKt {
             return;
         }
         scope.block = new LockToggleContent(visible, checked, label, onConfirm, onCancel, onExtra, changed, 0);
+    }
+
+    /**
+     * The help route's screen under the name its restart block (app.ui2.ScreenContentLambda variant
+     * 11) calls: app.search.SearchScreens.SearchScreen.
+     */
+    public static final void PageScreen(Function0 onBack, k0.p_2 composer, int changed) {
+        app.search.SearchScreens.SearchScreen((k6.a_2) onBack, composer, changed);
     }
 
     /**

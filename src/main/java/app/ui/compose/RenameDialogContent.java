@@ -43,7 +43,7 @@ import app.state.ComposeSentinel;
 import app.state.CompositionLocal;
 import app.state.MutableState;
 import app.sync2.StateSetter;
-import app.text.ValueState;
+import app.input.ValueState;
 import app.tokens.DividerTokens;
 import app.tokens.InputFieldTokens;
 import app.ui2.FunctionWrapper;
@@ -141,7 +141,7 @@ public final class RenameDialogContent implements Function2 {
                     // nameState, nameExists and errorMessage instances are captured at build time
                     // and are not keys.
                     if (changed || remembered == empty) {
-                        remembered = new ScreenStateHandler(coroutineScope, nameState, nameExists, errorMessage, onDismiss, function2);
+                        remembered = new ScreenStateHandler((a7.e_2) coroutineScope, (app.state.z0_2) nameState, (app.state.z0_2) nameExists, (app.state.z0_2) errorMessage, (k6.a_2) onDismiss, (k6.e_2) function2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 function1 = (Function1) remembered;

@@ -10,14 +10,14 @@ import app.state.z0_2;
  */
 public final class ScaffoldSlot implements k6.e_2 {
 
-    public final k6.a_2 onClick;
-    public final z0_2 enabled;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final app.state.MutableState enabled;
     public final int kind;
 
     /**
      * kind comes last among the constructor arguments.
      */
-    public ScaffoldSlot(k6.a_2 function0, z0_2 mutableState, int i) {
+    public ScaffoldSlot(kotlin.jvm.functions.Function0 function0, app.state.MutableState mutableState, int i) {
         this.kind = i;
         this.onClick = function0;
         this.enabled = mutableState;

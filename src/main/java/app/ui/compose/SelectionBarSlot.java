@@ -4,11 +4,11 @@ public final class SelectionBarSlot implements k6.e_2 {
 
     public final int mode;
 
-    public final k6.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
 
-    public final k6.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public SelectionBarSlot(int i, k6.a_2 function0, k6.c_2 function1, int i2) {
+    public SelectionBarSlot(int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int i2) {
         this.mode = i;
         this.onSelect = function0;
         this.onDismiss = function1;

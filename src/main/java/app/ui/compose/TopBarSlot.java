@@ -9,11 +9,11 @@ public final class TopBarSlot implements k6.e_2 {
 
     public final FileEntity navIcon;
 
-    public final k6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     public final int flags;
 
-    public TopBarSlot(CalculatorViewModel scope, FileEntity navIcon, k6.a_2 onBack, int flags) {
+    public TopBarSlot(CalculatorViewModel scope, FileEntity navIcon, kotlin.jvm.functions.Function0 onBack, int flags) {
         this.scope = scope;
         this.navIcon = navIcon;
         this.onBack = onBack;

@@ -1,7 +1,6 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue
 import app.sync2.CalculatorViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -10,14 +9,14 @@ class ValidateNameCoroutine(
     private val query: String,
     private val viewModel: CalculatorViewModel,
     private val delay: Long,
-    private val nameValueState: MutableState<TextFieldValue>,
+    private val nameValueState: MutableState<i2.y_2>,
     private val nameValidationState: MutableState<String?>,
     private val nameValidationLoadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Trimmed, so a name of only spaces counts as empty.
-        val inputName = this.nameValueState.value.text.trim()
+        val inputName = this.nameValueState.value.annotatedString.text.trim()
         // Any earlier message is cleared before a new check starts.
         this.nameValidationState.value = null
         // An empty or unchanged name needs no check.

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.TextRange's companion (Compose UI text), as this code names it.
+package app.converters;
+
+/** j0_2 under this name; NO_SELECTION = an int the code reads and does not use. */
+public class TextDefaults extends j0_2 {
+    public static final int NO_SELECTION = 0;
+}
