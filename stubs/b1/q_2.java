@@ -17,6 +17,11 @@ public class q_2 {
         b();
     }
 
+    /** clearFocus: no requester holds the focus. */
+    public static void clear() {
+        focused = null;
+    }
+
     public boolean isFocused() {
         return focused == this;
     }

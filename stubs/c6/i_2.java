@@ -59,18 +59,24 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         return result instanceof w5.l_2 ? kotlin.Unit.INSTANCE : result;
     }
 
+    /** completion as one of this code's continuations: itself when it is one, else a frame passing results on to it. */
+    public static a6.d_2 adapt(Continuation completion) {
+        return completion instanceof a6.d_2 ? (a6.d_2) completion : frame(completion);
+    }
+
     /** A frame that passes its result on to the given completion unchanged. */
     protected static c_2 frame(Continuation completion) {
         return new Frame(completion);
     }
 
-    private static final class Frame extends c_2 {
+    /** It is also every name of ContinuationImpl (coroutines.Continuation extends the others), as frames are cast to them. */
+    private static final class Frame extends coroutines.Continuation {
         Frame(Continuation completion) {
             super(completion);
         }
 
         @Override
-        public Object n(Object result) {
+        public Object invokeSuspend(Object result) {
             kotlin.ResultKt.throwOnFailure(result);
             return result;
         }

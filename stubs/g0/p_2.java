@@ -4,7 +4,8 @@ package g0;
 /**
  * a(expanded, onDismissRequest, modifier, offset, ..., content) = DropdownMenu: a Menu node with its items while
  * expanded (back dismisses it), nothing otherwise; b(text, onClick, modifier, leadingIcon, enabled, ...) =
- * DropdownMenuItem: a MenuItem node taking clicks, its text slot inside.
+ * DropdownMenuItem: a MenuItem node taking clicks, its text slot inside. The default mask counts the Kotlin
+ * parameters (text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...), so enabled is its bit 5.
  */
 public class p_2 {
     protected p_2() {
@@ -26,7 +27,7 @@ public class p_2 {
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled,
             Object trailingIcon, Object colors, k0.p_2 composer, int changed, int mask) {
         t1.e0.start(composer, "MenuItem", modifier).set("onClick", onClick)
-                .set("enabled", t1.e0.given(enabled, mask, 4, true));
+                .set("enabled", t1.e0.given(enabled, mask, 5, true));
         t1.e0.content(leadingIcon, composer);
         t1.e0.content(text, composer);
         t1.e0.content(trailingIcon, composer);

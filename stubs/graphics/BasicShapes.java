@@ -3,7 +3,7 @@ package graphics;
 
 /** rectangle = RectangleShape. */
 public class BasicShapes {
-    public static final ShapeSpec rectangle = new ShapeSpec() {
+    public static final app.graphics.Shape rectangle = new app.graphics.Shape() {
         @Override
         public String toString() {
             return "Rectangle";

@@ -2,7 +2,7 @@
 package h2;
 
 /** A font family of the fonts given. */
-public class m_2 {
+public class m_2 implements app.font.FontFamily {
     public final java.util.List<?> fonts;
 
     public m_2(java.util.List<?> fonts) {

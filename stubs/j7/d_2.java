@@ -7,7 +7,7 @@ import java.util.List;
  * The kotlin-stdlib members of this merged class: J = listOf(element), K = listOf(vararg),
  * M = optimizeReadOnlyList, b0 = throwIndexOverflow; f(x, y) = Compose's IntOffset(x, y) (packed, x high).
  * T = rememberScrollState, c0 = Modifier.verticalScroll (Compose foundation, handed to app.collections.CollectionsKt).
- * n = awaitEachGesture (Compose foundation: ends at once). (U belongs to Compose and is not here.)
+ * n = awaitEachGesture (Compose foundation: ends at once). U = Offset.round (Compose UI: the packed Offset to an IntOffset).
  */
 public class d_2 {
     protected d_2() {
@@ -16,6 +16,11 @@ public class d_2 {
     /** IntOffset(x, y), packed as Compose packs it: x in the high 32 bits, y in the low. */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Offset.round(): each coordinate of a packed Offset rounded to the nearest int, packed as an IntOffset. */
+    public static long U(long offset) {
+        return f(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
     public static List J(Object element) {

@@ -25,6 +25,17 @@ public class d_2 {
         return O(value, policy);
     }
 
+    /** rememberUpdatedState(value): a remembered state, set to value at every pass. */
+    public static app.state.WritableState rememberUpdatedState(Object value, k0.p_2 composer) {
+        Object state = composer.N();
+        if (state == l_2.a) {
+            state = O(value, t0_2.k);
+            composer.i0(state);
+        }
+        ((app.state.WritableState) state).setValue(value);
+        return (app.state.WritableState) state;
+    }
+
     /** updateChangedFlags. */
     /** monotonicFrameClock(context): the one frame clock (k0.u0_2). */
     public static u0_2 I(kotlin.coroutines.CoroutineContext context) {

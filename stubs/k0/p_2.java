@@ -340,6 +340,10 @@ public class p_2 {
         return f(v);
     }
 
+    public boolean changedFloat(float v) {
+        return f(v);
+    }
+
     public boolean changedLong(long v) {
         return f(v);
     }

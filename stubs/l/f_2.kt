@@ -9,11 +9,15 @@ import androidx.sqlite.SQLiteConnection
 /**
  * B = Char.equals(other, ignoreCase), L = Char.isWhitespace; S = performInTransactionSuspending(db, block),
  * T = performSuspending(db, readOnly, inTransaction, block) with the block first; f(entry, saveableStateHolder, content)
- * = LocalOwnersProvider: the content composed (the entry's owners are not provided). The WorkManager (c0),
- * BorderStroke and composable members of this merged class are not here.
+ * = LocalOwnersProvider: the content composed (the entry's owners are not provided); b(width, color) = BorderStroke
+ * (kept as its values). The WorkManager (c0) and composable members of this merged class are not here.
  */
 open class f_2 protected constructor() {
     companion object {
+        /** BorderStroke(width, brush of color): its values. */
+        @JvmStatic
+        fun b(width: Int, color: Long): Any = listOf(width, color)
+
         @JvmStatic
         fun f(entry: Any?, saveableStateHolder: Any?, content: Any?, composer: k0.p_2, changed: Int) {
             @Suppress("UNCHECKED_CAST")

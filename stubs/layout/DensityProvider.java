@@ -3,4 +3,8 @@ package layout;
 
 /** r.h0_2 under this name (a Scaffold's content padding). */
 public interface DensityProvider extends r.h0_2 {
+    /** calculateBottomPadding (dp): none here. */
+    default float scale() {
+        return 0f;
+    }
 }

@@ -11,6 +11,11 @@ public class a_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset.isSpecified: not the packed Offset.Unspecified (both coordinates NaN). */
+    public static boolean y(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
     /** CoroutineContext.plus(context). */
     public static kotlin.coroutines.CoroutineContext D(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
         return a.plus(b);

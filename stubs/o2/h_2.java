@@ -8,4 +8,9 @@ public class h_2 {
     public h_2(long packed) {
         this.a = packed;
     }
+
+    /** plus: the sum of two packed IntOffsets. */
+    public static long c(long a, long b) {
+        return j7.d_2.f((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    }
 }

@@ -36,7 +36,7 @@ public class z_2 extends androidx.navigation.NavHostController {
 
     /** A destination composed by the host: its route's content, a composable of (scope, entry). */
     public static final class Destination extends NavDestination {
-        public final Object content;
+        public Object content;
 
         public Destination(Navigator<? extends NavDestination> navigator, Object content) {
             super(navigator);

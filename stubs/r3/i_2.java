@@ -2,7 +2,7 @@
 package r3;
 
 /** A navigator: b() = its state, whose b(entry) marks the entry's transition complete. */
-public interface i_2 {
+public interface i_2 extends q3.i0_2 {
     State b();
 
     interface State {

@@ -63,9 +63,15 @@ open class b0_2 protected constructor() {
     }
 }
 
-/** [block] as a `suspend CoroutineScope.() -> Any?` that hands the block its scope as an a7.e_2. */
+/**
+ * [block] as a `suspend CoroutineScope.() -> Any?` that hands the block its scope as an a7.e_2, and its continuation
+ * as one of this code's (c6.i_2.adapt), since app blocks cast it to their name of Continuation.
+ */
 @Suppress("UNCHECKED_CAST")
 internal fun scoped(block: Any?): suspend CoroutineScope.() -> Any? {
-    val function = block as suspend (Any?) -> Any?
-    return { function(a7.e_2.of(this)) }
+    val function = block as Function2<Any?, Any?, Any?>
+    return {
+        val scope = a7.e_2.of(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> function.invoke(scope, c6.i_2.adapt(cont)) }
+    }
 }

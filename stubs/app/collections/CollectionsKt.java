@@ -3,7 +3,7 @@ package app.collections;
 
 import java.util.List;
 
-/** listOf(vararg); rememberScroll/rememberScrollState = rememberScrollState, applyScroll/verticalScroll = Modifier.verticalScroll. */
+/** listOf(vararg); rememberScroll/rememberScrollState = rememberScrollState, applyScroll/verticalScroll = Modifier.verticalScroll, horizontalScroll = Modifier.horizontalScroll. */
 public class CollectionsKt {
     protected CollectionsKt() {
     }
@@ -32,6 +32,11 @@ public class CollectionsKt {
     }
 
     public static app.modifiers.UiModifier verticalScroll(w0.q_2 modifier, Object state) {
+        return applyScroll(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state): the state held under "scroll". */
+    public static app.modifiers.UiModifier horizontalScroll(w0.q_2 modifier, Object state) {
         return applyScroll(modifier, state);
     }
 }

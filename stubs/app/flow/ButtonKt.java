@@ -7,6 +7,11 @@ public class ButtonKt extends f3_2 {
     }
 
     /** cardColors(containerColor, contentColor), as ItemColors. */
+    /** VerticalDivider(modifier, thickness, color): a Divider node. */
+    public static void verticalDivider(Object modifier, float thickness, long color, k0.p_2 composer, int changed) {
+        f(modifier, thickness, color, composer, changed, 0);
+    }
+
     public static ItemColors cardColors(long containerColor, long contentColor, k0.p_2 composer, int changed) {
         return new ItemColors(containerColor, contentColor);
     }

@@ -1,7 +1,7 @@
 // Stand-in for material-icons getters (Compose material-icons), as this code names it.
 package app.icons.filled;
 
-/** globalFile() = Filled.Public, back() = AutoMirrored.Filled.ArrowBack (a name, no paths). */
+/** globalFile() = Filled.Public, back() = AutoMirrored.Filled.ArrowBack, moreVert() = Filled.MoreVert (a name, no paths). */
 public class FilledIcons {
     private static vector.VectorIcon globalFileIcon;
 
@@ -19,6 +19,15 @@ public class FilledIcons {
             backIcon = i1.d_2.named("AutoMirrored.Filled.ArrowBack");
         }
         return backIcon;
+    }
+
+    private static vector.VectorIcon moreVertIcon;
+
+    public static vector.VectorIcon moreVert() {
+        if (moreVertIcon == null) {
+            moreVertIcon = i1.d_2.named("Filled.MoreVert");
+        }
+        return moreVertIcon;
     }
 
     protected FilledIcons() {

@@ -19,13 +19,13 @@ typealias SuggestionKind = CompletionKind
 /** A suggestion: its [label], [kind], the matched [positions] of the label and the match's [rank], a function's argument
  * [signature], and the offset from which the picked label replaces the text ([tokenStart]; null: the word at the cursor). */
 data class CompletionItem(
-    val label: String,
-    val kind: CompletionKind,
+    override val label: String,
+    override val kind: CompletionKind,
     val positions: List<Int> = emptyList(),
     val rank: Int = 0,
     val signature: String? = null,
     val tokenStart: Int? = null
-) {
+) : KeyRowItem {
     /** The Java callers' shape: bits 2 to 5 of [mask] give positions, rank, signature and tokenStart their defaults. */
     constructor(label: String, kind: CompletionKind, positions: List<Int>?, rank: Int, signature: String?, tokenStart: Int?, mask: Int) :
         this(label, kind, if (mask and 4 != 0) emptyList() else positions.orEmpty(), if (mask and 8 != 0) 0 else rank,

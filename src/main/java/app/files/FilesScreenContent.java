@@ -17,9 +17,9 @@ import app.state.z0_2;
 
 /**
  * Body of the home screen. While the list is loading (null) nothing is shown; an empty list shows
- * the start actions (create a file, open the temporary scratchpad, restore from a backup, help,
- * what's new); otherwise the two sections of files. A tap opens a file, or in selection mode
- * selects it; a long press selects. The "Delete N files?" dialog is shown while showDialog holds.
+ * the start actions in the order of their lambdas (open the temporary scratchpad, open the global
+ * file, create a file, restore from a backup, help, what's new); otherwise the two sections of
+ * files. A tap opens a file, or in selection mode selects it; a long press selects. The "Delete N files?" dialog is shown while showDialog holds.
  */
 public final class FilesScreenContent implements k6.f_2 {
     public final CalculatorViewModel viewModel;
@@ -98,13 +98,6 @@ public final class FilesScreenContent implements k6.f_2 {
                 a0.k_2.z(compositeKey, composer, compositeKey, t1.j_2.g);
             }
             k0.d_2.X(materializedModifier, composer, t1.j_2.d);
-            boolean createInvalid = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.onOpenFile);
-            Object create = composer.N();
-            if (createInvalid || create == empty) {
-                create = new ContextCallbackAction(this.viewModel, this.context, this.onOpenFile, 1);
-                composer.i0(create);
-            }
-            app.flow.f3_2.c(create, null, false, null, null, null, null, CalcScreenKt.dialogActionContent18, composer, 0, 126);
             // The temporary scratchpad is offered once start-up has made sure of it.
             Long scratchpad = (Long) this.selectedFile.getValue();
             composer.Y(-1396437810);
@@ -117,6 +110,25 @@ public final class FilesScreenContent implements k6.f_2 {
                 app.flow.f3_2.g(open, null, false, null, CalcScreenKt.dialogActionContent16, composer, 196608, 30);
             }
             composer.q(false);
+            // The global file, while there is one.
+            Long global = (Long) this.nullableState.getValue();
+            composer.Y(-1396437000);
+            if (global != null) {
+                Object open = composer.N();
+                if (composer.h(this.onOpenFile) | composer.f(global) || open == empty) {
+                    open = new LongCallbackAction(this.onOpenFile, global.longValue(), 3);
+                    composer.i0(open);
+                }
+                app.flow.f3_2.g(open, null, false, null, CalcScreenKt.dialogActionContent17, composer, 196608, 30);
+            }
+            composer.q(false);
+            boolean createInvalid = composer.h(this.viewModel) | composer.h(this.context) | composer.h(this.onOpenFile);
+            Object create = composer.N();
+            if (createInvalid || create == empty) {
+                create = new ContextCallbackAction(this.viewModel, this.context, this.onOpenFile, 1);
+                composer.i0(create);
+            }
+            app.flow.f3_2.c(create, null, false, null, null, null, null, CalcScreenKt.dialogActionContent18, composer, 0, 126);
             app.flow.f3_2.g(this.onListAction, null, false, null, CalcScreenKt.dialogActionContent19, composer, 196608, 30);
             app.flow.f3_2.g(this.onContentAction, null, false, null, CalcScreenKt.dialogActionContent20, composer, 196608, 30);
             app.flow.f3_2.g(this.onNavigationClick, null, false, null, CalcScreenKt.dialogActionContent21, composer, 196608, 30);

@@ -14,7 +14,12 @@ import app.sync2.CalculatorViewModel;
 import app.ui.AppNavGraph;
 import app.ui.BackupActionHandler;
 import app.ui.BackupSettingsHandler;
+import app.ui.RestoreProgressDialogs;
 import app.ui.ScreenContentLambda;
+import app.ui.StateAction;
+import app.ui.compose.PageComposablesKt;
+import app.backup.BackupLocation;
+import java.util.List;
 
 import java.util.Collections;
 
@@ -99,8 +104,14 @@ public class StreamCloser {
         boolean folderChanged = composer.f(folderUri);
         Object folderName = composer.N();
         if (folderChanged || folderName == empty) {
-            DocumentFile folder = folderUri != null ? DocumentFile.fromTreeUri(context, Uri.parse(folderUri)) : null;
-            folderName = folder != null && folder.getName() != null ? folder.getName() : "";
+            String name = null;
+            try {
+                DocumentFile folder = folderUri != null ? DocumentFile.fromTreeUri(context, Uri.parse(folderUri)) : null;
+                name = folder != null ? folder.getName() : null;
+            } catch (IllegalArgumentException | SecurityException e) {
+                // A folder URI that is no tree, or whose permission is gone, has no name to show.
+            }
+            folderName = name != null ? name : "";
             composer.i0(folderName);
         }
         // Local states: the start-up file was opened; the home screen's restore action fired.
@@ -133,6 +144,13 @@ public class StreamCloser {
                 lineNumbersState, suggestionsState, symbolsState, numbersState, launchFileState, filesState, (String) folderName,
                 autoBackupLauncher, scope, restoreLauncher, exportLauncher, importLauncher, autoBackupState, frequencyState,
                 locationState, lastBackupState, backupsState, syncEnabledState, syncFolderState, lastSyncState), composer, 8);
+        // Home's "Restore from backup" (restoreRequested): the backups found, where they are; a pick restores it
+        // (BackupActionHandler kind 2). The dialogs of a running restore or import, wherever it was started.
+        z0_2 requested = (z0_2) restoreRequested;
+        PageComposablesKt.showListDialog(Boolean.TRUE.equals(requested.getValue()),
+                PageComposablesKt.describeLocation((BackupLocation) locationState.getValue(), (String) folderName),
+                (List) backupsState.getValue(), new StateAction(0, requested), new BackupActionHandler(viewModel, context, requested), composer, 0);
+        RestoreProgressDialogs.show(viewModel, nav, composer, 0);
         k0.o1_2 restart = composer.u();
         if (restart != null) {
             restart.d = new ScreenContentLambda(viewModel, 0, navController);

@@ -63,6 +63,16 @@ public final class PreferencesPanelLambda implements k6.f_2 {
         return new SimpleDateFormat("MMM d, yyyy h:mm a", Locale.getDefault()).format(new Date(millis.longValue()));
     }
 
+    /** A picked folder's name, from its tree URI's document id ("primary:Documents/Sync" gives "Sync"); else the text as it is. */
+    public static String folderName(String treeUri) {
+        try {
+            String id = android.provider.DocumentsContract.getTreeDocumentId(android.net.Uri.parse(treeUri));
+            return id.substring(Math.max(id.lastIndexOf('/'), id.lastIndexOf(':')) + 1);
+        } catch (RuntimeException notATree) {
+            return treeUri;
+        }
+    }
+
     private static Object opener(Composer composer, WritableState state) {
         Object open = composer.rememberedValue();
         if (open == ComposerKt.empty) {
@@ -88,7 +98,7 @@ public final class PreferencesPanelLambda implements k6.f_2 {
         SettingsComposables.OptionalTextField(FilledIcons.icon(), "Restore from backup", this.backups.size() == 1 ? "1 backup" : this.backups.size() + " backups", (Function0) opener(composer, this.restoreDialogVisible), null, composer, 48);
         SettingsComposables.CapitalizedLabel("Sync", null, composer, 6);
         SettingsComposables.ToggleButtonRow(FilledIcons.icon(), "Folder sync", "Keep the files in step with a folder", this.syncEnabled, this.onSyncEnabledChange, null, composer, 0, 32);
-        SettingsComposables.OptionalTextField(FilledIcons.icon(), "Sync folder", this.syncFolder == null ? "Not set" : this.syncFolder, this.onPickSyncFolder, null, composer, 48);
+        SettingsComposables.OptionalTextField(FilledIcons.icon(), "Sync folder", this.syncFolder == null ? "Not set" : folderName(this.syncFolder), this.onPickSyncFolder, null, composer, 48);
         SettingsComposables.OptionalTextField(FilledIcons.icon(), "Last sync", time(this.lastSyncAt), null, null, composer, 48);
         SettingsRows.end(composer);
         return w5.l_2.a;

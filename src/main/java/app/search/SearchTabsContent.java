@@ -1,7 +1,7 @@
 package app.search;
 
-import app.sync2.BackButtonContent;
-import app.ui.compose.TopBarActionsContent;
+import app.sync2.EditorOverlay;
+import app.ui.compose.LockScreenContent;
 
 import app.flow.c7_2;
 import app.flow.d7_2;
@@ -53,8 +53,8 @@ public final class SearchTabsContent implements k6.e_2 {
             z0_2 queryState = this.queryState;
             // The constant keys identify these lambda groups across recompositions and must stay
             // unchanged.
-            s0.a_2 navigationIcon = s0.b_2.c(651615465, new BackButtonContent(onBack, visibleState, queryState), composer);
-            s0.a_2 actions = s0.b_2.c(1263707282, new TopBarActionsContent(entries, visibleState, queryState, expandedState, scrollState, scope, selectedState, targetState), composer);
+            s0.a_2 navigationIcon = s0.b_2.c(651615465, new EditorOverlay(onBack, visibleState, queryState), composer);
+            s0.a_2 actions = s0.b_2.c(1263707282, new LockScreenContent(entries, visibleState, queryState, expandedState, scrollState, scope, selectedState, targetState), composer);
             float topBarHeight = d7_2.a;
             // The bar colours are derived from the theme's p colour.
             c7_2 colors = d7_2.a(((v0_2) composer.k(x0_2.a)).p, composer);

@@ -185,7 +185,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     @JvmField val rateState = currentFileId
     /** The home screen's floating buttons read these two: the temporary scratchpad and the global file (ids). */
     @JvmField val selectedFileFlow = currentFileId
-    @JvmField val nullableStateFlow: StateFlow<Long?> = allFiles.map { files -> files.firstOrNull { it.global }?.id }
+    @JvmField val nullableStateFlow: StateFlow<Long?> = allFiles.map { repository.getGlobalScratchpad()?.id }
         .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(), null)
     @JvmField val isScratchpadReady = MutableStateFlow(false)
 
@@ -292,6 +292,9 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         lineCache.remove(fileId)
         resultCache.remove(fileId)
     }
+
+    /** Saves an edited line and evaluates its file again: PageMoveCoroutine, under the name its frame (RestoreStateContinuation) calls. */
+    suspend fun restoreState(line: LineEntity?, rational: Boolean?) = PageMoveCoroutine(line!!, rational)
 
     /** Copies a file's results to the clipboard, one line each. */
     suspend fun copyEntry(context: Context, fileId: Long) = ClipboardCopier(this, context, fileId).copyLines()
@@ -418,9 +421,13 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     @JvmField val syncStarted = AtomicBoolean(false)
     @JvmField val syncMutex = Mutex()
 
-    /** Starts a sync with the folder (SyncNowWorker), unless one is running. */
+    /**
+     * Starts a sync with the folder (SyncNowWorker), unless one is running or sync is off (a "sync" then would only stamp
+     * [lastSyncTime], as on every resume).
+     */
     fun triggerSync(context: Context): Job? =
-        if (!syncStarted.compareAndSet(false, true)) null else viewModelScope.launch { SyncNowWorker(this@CalculatorViewModel, context)() }
+        if (!SyncHelper.isSyncEnabled(context)) null
+        else if (!syncStarted.compareAndSet(false, true)) null else viewModelScope.launch { SyncNowWorker(this@CalculatorViewModel, context)() }
 
     fun requestSync(context: Context) = triggerSync(context)
 

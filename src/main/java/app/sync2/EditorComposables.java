@@ -16,6 +16,22 @@ public final class EditorComposables {
         return w5.l_2.a;
     }, false);
 
+    /** The line composable under the name its restart lambda (EditorLineLambda) calls: RestoreDialogs.show. */
+    public static void lineEditor(app.model.LineEntity line, int number, boolean showLineNumbers, boolean showSuggestions,
+            boolean grouping, boolean showEllipsis, int precision, String region, float fontSize, float numberWidth,
+            java.util.Set symbols, java.util.Map fileVariables, java.util.List files, Object searchFiles, boolean focusRequested,
+            Integer requestedCursor, String requestedText, String pendingKey, Object onKeyConsumed, long col1, long col2, long col3,
+            long col4, long col5, long col6, long col7, long col8, long col9, Object onFocused, Object onUnfocused,
+            boolean readOnly, Object onTextChange, Object onSplit, Object onRemove, Object onMerge, Object onUp, Object onDown,
+            Object onCopyResult, float bottomPadding, Object errorDetails, boolean isSelected, boolean selectionMode,
+            Object onLongPress, Object onSelectAdd, Object onToggle, Object onPaste, k0.p_2 composer, int changed) {
+        RestoreDialogs.show(line, number, showLineNumbers, showSuggestions, grouping, showEllipsis, precision, region, fontSize,
+                numberWidth, symbols, fileVariables, files, searchFiles, focusRequested, requestedCursor, requestedText,
+                pendingKey, onKeyConsumed, col1, col2, col3, col4, col5, col6, col7, col8, col9, onFocused, onUnfocused,
+                readOnly, onTextChange, onSplit, onRemove, onMerge, onUp, onDown, onCopyResult, bottomPadding, errorDetails,
+                isSelected, selectionMode, onLongPress, onSelectAdd, onToggle, onPaste, composer, changed);
+    }
+
     private EditorComposables() {
     }
 }

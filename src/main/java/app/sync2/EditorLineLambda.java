@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.base.UnitValue;
-import app.data.LineEntry;
+import app.model.LineEntity;
 import app.functions.Action;
 import app.functions.BinaryFunction;
 import app.functions.MultiFunction;
@@ -19,7 +19,7 @@ import java.util.Set;
  * adding a field, a constructor argument and a call argument, all at the same position.
  */
 public final class EditorLineLambda implements BinaryFunction {
-    public final LineEntry line;
+    public final LineEntity line;
     public final int index;
     public final boolean isFocused;
     public final boolean isSelected;
@@ -66,7 +66,7 @@ public final class EditorLineLambda implements BinaryFunction {
     public final Action onClear;
     public final MultiFunction resultContent;
 
-    public EditorLineLambda(LineEntry line, int index, boolean isFocused, boolean isSelected, boolean selectionMode,
+    public EditorLineLambda(LineEntity line, int index, boolean isFocused, boolean isSelected, boolean selectionMode,
             boolean showLineNumbers, int lineCount, String result, float fontSize, float lineHeight,
             Set selectedIds, Map variables, List lines, BinaryFunction onTextChange, boolean isError,
             Integer cursorPosition, String searchQuery, String suggestion, Action onFocus, long textColor,

@@ -77,7 +77,7 @@ public final class EditorOverlay implements k6.e_2 {
 
                     // The icon content is built in both branches and depends only on the visible
                     // state.
-                    ToolbarLambda modeToggleLambda = new ToolbarLambda(2, isVisible);
+                    ToolbarLambda modeToggleLambda = new ToolbarLambda(2, (app.state.WritableState) isVisible);
                     s0.a_2 iconContent = s0.b_2.c(-1156047474, modeToggleLambda, $composer_);
 
                     g0.f3_2.g( selectionActionStub, null, false, null, iconContent, $composer_,

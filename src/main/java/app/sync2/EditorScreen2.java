@@ -196,7 +196,7 @@ public final class EditorScreen2 implements k6.f_2 {
                 // For both selection buttons, the third argument is false while no line is
                 // selected.
                 g0.f3_2.g( (k6.a_2) topBarStub, null, !((Set) selectedLines.getValue()).isEmpty(), null,
-                    s0.b_2.c(1198997114, new ToolbarLambda(3, selectedLines), $composer_), $composer_,
+                    s0.b_2.c(1198997114, new ToolbarLambda(3, (app.state.WritableState) selectedLines), $composer_), $composer_,
                     196608, 26);
 
                 // Read-only files get only the export button in selection mode. The empty group
@@ -219,7 +219,7 @@ public final class EditorScreen2 implements k6.f_2 {
                     }
 
                     g0.f3_2.g( (k6.a_2) isSelectionModeFlag, null, !((Set) selectedLines.getValue()).isEmpty(), null,
-                        s0.b_2.c(-938259691, new ToolbarLambda(4, selectedLines), $composer_),
+                        s0.b_2.c(-938259691, new ToolbarLambda(4, (app.state.WritableState) selectedLines), $composer_),
                         $composer_, 196608, 26);
                 } else {
                     $composer_.Y(-1308383168);
@@ -317,7 +317,7 @@ public final class EditorScreen2 implements k6.f_2 {
             // Both StateActions on lineCount, 12 for the button and 13 for dismissal, are cached
             // without a change check.
             if (settingsStub == empty) {
-                settingsStub = new app.ui.StateAction(12, lineCount);
+                settingsStub = new app.ui.StateAction(12, (app.state.z0_2) lineCount);
                 $composer_.i0(settingsStub);
             }
 
@@ -330,7 +330,7 @@ public final class EditorScreen2 implements k6.f_2 {
 
             Object dismissStub = $composer_.N();
             if (dismissStub == empty) {
-                dismissStub = new app.ui.StateAction(13, lineCount);
+                dismissStub = new app.ui.StateAction(13, (app.state.z0_2) lineCount);
                 $composer_.i0(dismissStub);
             }
 

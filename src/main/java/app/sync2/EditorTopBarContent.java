@@ -72,7 +72,7 @@ public final class EditorTopBarContent implements k6.e_2 {
                 // Built only when the slot holds k0.l_2.a, with no change check, so the first
                 // instance is reused on later passes.
                 if (selectAllStub == k0.l_2.a) {
-                    selectAllStub = new app.ui.StateAction(11, onSelectAll);
+                    selectAllStub = new app.ui.StateAction(11, (app.state.z0_2) onSelectAll);
                     it.i0(selectAllStub);
                 }
 

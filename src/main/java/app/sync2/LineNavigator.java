@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.base.UnitValue;
-import app.data.LineEntry;
+import app.model.LineEntity;
 import app.functions.Action;
 import app.state.ReadableState;
 import app.state.WritableState;
@@ -37,10 +37,10 @@ public final class LineNavigator implements Action {
                     if (index > 0) {
                         List value = (List) this.lines.getValue();
                         index--;
-                        LineEntry previous = (LineEntry) value.get(index);
+                        LineEntity previous = (LineEntity) value.get(index);
                         Long id = previous.id;
                         this.focusedId.setValue(id);
-                        Integer position = previous.text.length();
+                        Integer position = previous.expression.length();
                         cursor.setValue(position);
                     }
                     return UnitValue.INSTANCE;
@@ -56,7 +56,7 @@ public final class LineNavigator implements Action {
                     if (index < lastIndex) {
                         List value = (List) lines.getValue();
                         index++;
-                        Long id = ((LineEntry) value.get(index)).id;
+                        Long id = ((LineEntity) value.get(index)).id;
                         this.focusedId.setValue(id);
                         Integer position = 0;
                         cursor.setValue(position);

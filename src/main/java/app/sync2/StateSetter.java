@@ -17,7 +17,7 @@ import strings.StringsKt;
  * and 5 store the value after a cast. A wrong type throws ClassCastException before the write, and
  * null is stored as given.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements k6.c_2 {
     /** Selects which update this instance applies to the state. */
     public final int kind;
     public final MutableState state;
@@ -25,6 +25,11 @@ public final class StateSetter implements Function1 {
     public StateSetter(int i, MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
     }
 
     @Override

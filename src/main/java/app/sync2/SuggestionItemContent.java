@@ -145,7 +145,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             LineEntity line = (LineEntity) this.items.get(index);
             composer.startReplaceableGroup(-1402392366);
             List pairList = (List) this.itemsState.getValue();
-            Pair pair;
+            w5.f_2 pair;
             Object fallback;
             // An index past the end of itemsState falls back to an empty set and an empty map, so
             // the row still renders while that list is shorter than items.
@@ -156,9 +156,9 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 fallback = new Pair(emptySet, emptyMap);
             }
-            pair = (Pair) fallback;
-            Set set = (Set) pair.first;
-            Map map = (Map) pair.second;
+            pair = (w5.f_2) fallback;
+            Set set = (Set) pair.f;
+            Map map = (Map) pair.g;
             // RestoreDialogs receives a one-based position: index 0 is shown as 1.
             int nextIndex = index + 1;
             int count = ((Number) this.countState.getValue()).intValue();
@@ -195,13 +195,13 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             } else {
                 slotText = null;
             }
-            Pair suggestionState;
+            w5.f_2 suggestionState;
             String suggestionText;
-            Pair value = (Pair) this.itemState.getValue();
+            w5.f_2 value = (w5.f_2) this.itemState.getValue();
             // The first element of the itemState pair must be numeric and is compared with the
             // line id. The second element is used as text only on a match.
-            if (value != null && ((Number) value.first).longValue() == lineId && (suggestionState = (Pair) this.itemState.getValue()) != null) {
-                suggestionText = (String) suggestionState.second;
+            if (value != null && ((Number) value.f).longValue() == lineId && (suggestionState = (w5.f_2) this.itemState.getValue()) != null) {
+                suggestionText = (String) suggestionState.g;
             } else {
                 suggestionText = null;
             }
@@ -322,7 +322,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             if (dirty19 || value12 == empty) {
                 // The two runners differ only in the last argument (0 and 1) and are rebuilt
                 // together with the same keys.
-                RestoreActionRunner runner = new RestoreActionRunner(index, this.booleanState, this.visibleSet, 0);
+                RestoreActionRunner runner = new RestoreActionRunner(index, (k0.z0_2) this.booleanState, (k0.z0_2) this.visibleSet, 0);
                 composer.updateRememberedValue(runner);
                 value12 = runner;
             }
@@ -330,7 +330,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty20 = composer.changed(this.booleanState) | composer.changed(this.visibleSet) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
             Object value13 = composer.rememberedValue();
             if (dirty20 || value13 == empty) {
-                RestoreActionRunner runner2 = new RestoreActionRunner(index, this.booleanState, this.visibleSet, 1);
+                RestoreActionRunner runner2 = new RestoreActionRunner(index, (k0.z0_2) this.booleanState, (k0.z0_2) this.visibleSet, 1);
                 composer.updateRememberedValue(runner2);
                 value13 = runner2;
             }
@@ -338,7 +338,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty21 = composer.changed(this.visibleSet) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
             Object value14 = composer.rememberedValue();
             if (dirty21 || value14 == empty) {
-                RestoreResetRunner runner3 = new RestoreResetRunner(index, this.visibleSet);
+                RestoreResetRunner runner3 = new RestoreResetRunner(index, (k0.z0_2) this.visibleSet);
                 composer.updateRememberedValue(runner3);
                 value14 = runner3;
             }

@@ -336,7 +336,8 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
             }
 
             4 -> {
-                var markdownState = capturedL as k0.k1_2<Any?>
+                // capturedL is the producer scope on the first run only (it is cleared before the load suspends).
+                var markdownState = (capturedL ?: capturedN) as k0.k1_2<Any?>
                 val markdownText: String? = when (label) {
                     0 -> {
                         result.throwOnFailure()

@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements k6.e_2 {
                             remembered = new StateResetAction(firstState, secondState, 14);
                             composer.i0(remembered);
                         }
-                        f3_2.g((k6.a_2) remembered, null, false, null, CalcScreenKt.buttonContent, composer, 196608, 30);
+                        f3_2.g((k6.a_2) remembered, null, false, null, CalcScreenKt.screensContent26, composer, 196608, 30);
                     }
                     return unit;
                 }

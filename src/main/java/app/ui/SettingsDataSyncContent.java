@@ -76,7 +76,7 @@ public final class SettingsDataSyncContent implements k6.g_2 {
         }
         // The effect below is keyed on Unit, so a copy rebuilt after a viewModel or context change
         // is not started again.
-        app.functions.BinaryFunction effect = (app.functions.BinaryFunction) rememberedValue;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue;
         w5.l_2 unit = w5.l_2.a;
         // Runs the remembered effect once, keyed on Unit.
         k0.d_2.h(unit, $composer, effect);

@@ -145,7 +145,7 @@ public abstract class ChangelogScreenKt {
                 update = new TextViewBinder(color, renderer, s);
                 composer.i0(update);
             }
-            androidx.compose.ui.viewinterop.a_2.b(viewFactory, q_2, (k6.c_2) update, composer, 54, 0);
+            androidx.compose.ui.viewinterop.a_2.b(viewFactory, q_2, update, composer, 54, 0);
         }
         o1_2 composerScope = composer.u();
         if (composerScope != null) {

@@ -2,7 +2,6 @@ package app.backup
 
 import android.content.Context
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -13,6 +12,7 @@ import app.util.TextUnits
 import com.ralvilia.nerdcalci.data.local.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 /** The scheduled backup, as the data page's switch and frequency set it, run by the real WorkManager. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +39,14 @@ class ScheduleTest {
         assertTrue(condition())
     }
 
+    /** The app's one database outlives the test (a static of the app): emptied for the next. */
+    @After
+    fun close() = thread { AppDatabase.getInstance(context).clearAllTables() }.join()
+
     private fun work() = WorkManager.getInstance(context).getWorkInfosForUniqueWork("nerdcalci_auto_backup").get()
 
     @Test
     fun weeklyBackupIsScheduledRunsAndStops() {
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(context, Configuration.Builder().build())
         val vm = CalculatorViewModel(Repository(AppDatabase.getInstance(context).dao(), prefs))
         until { vm.isInitialized.value }
         runBlocking(Dispatchers.IO) { vm.repository.insertScratchpad(FileEntity(name = "Budget", createdAt = 1, lastModified = 1)) }

@@ -31,6 +31,9 @@ class EditorJobsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context) { AppDatabase() }.build()
     private val vm = CalculatorViewModel(Repository(database.dao(), context.getSharedPreferences("nerdcalci_prefs", Context.MODE_PRIVATE)))
+
+    /** The view model's own standing coroutines (a flow's sharing, stateIn): not waited for. */
+    private val standing = vm.viewModelScope.coroutineContext.job.children.toSet()
     private val repo = vm.repository
 
     /** The scope of the screen's own launches (the line field's). */
@@ -39,7 +42,7 @@ class EditorJobsTest {
     @After
     fun close() {
         // The jobs the handlers launched finish before the database closes.
-        until { (vm.viewModelScope.coroutineContext.job.children + screen.coroutineContext.job.children).none { it.isActive } }
+        until { (vm.viewModelScope.coroutineContext.job.children - standing + screen.coroutineContext.job.children).none { it.isActive } }
         database.close()
     }
 

@@ -20,17 +20,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The editor route's screen (RestoreDialogs.show) on a real database: the file's lines with their results, typing, back, help. */
+/** The editor route's screen (RestoreDialogs.show) on a real database: the file's lines with their results, typing, back. */
 @RunWith(RobolectricTestRunner::class)
 class EditorScreenTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context) { AppDatabase() }.build()
     private val vm = CalculatorViewModel(Repository(database.dao(), context.getSharedPreferences("nerdcalci_prefs", Context.MODE_PRIVATE)))
 
+    /** The view model's own standing coroutines (a flow's sharing, stateIn): not waited for. */
+    private val standing = vm.viewModelScope.coroutineContext.job.children.toSet()
+
     @After
     fun close() {
         val end = System.currentTimeMillis() + 10_000
-        while (vm.viewModelScope.coroutineContext.job.children.any { it.isActive } && System.currentTimeMillis() < end) {
+        while ((vm.viewModelScope.coroutineContext.job.children - standing).any { it.isActive } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -48,6 +51,7 @@ class EditorScreenTest {
         var helps = 0
         val composition = k0.u_2()
         composition.locals[androidx.compose.ui.platform.LocalContext] = context
+        composition.locals[androidx.compose.ui.platform.a] = context.resources.configuration
         composition.setContent { c: Any?, _: Any? ->
             RestoreDialogs.show(id, vm, "system", true, 16f, k6.a_2 { backs++; w5.l_2.a }, k6.a_2 { helps++; w5.l_2.a },
                 k6.c_2 { w5.l_2.a }, c as k0.p_2, 0)
@@ -63,8 +67,8 @@ class EditorScreenTest {
         assertTrue(root.print(), composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); root.findOrNull("14") != null }, 5000))
         assertEquals("7", root.first("TextField")!!.text())
 
+        // Help is in the options menu, whose export entries need an activity (EditorRouteTest opens it).
         root.find("Back").click()
-        root.find("Help").click()
-        assertEquals(listOf(1, 1), listOf(backs, helps))
+        assertEquals(listOf(1, 0), listOf(backs, helps))
     }
 }

@@ -2,7 +2,9 @@
 package androidx.compose.ui.unit
 
 /** A length in dp. */
-data class Dp(val value: Float)
+data class Dp(val value: Float) {
+    companion object
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)

@@ -87,8 +87,8 @@ implements k6.e_2 {
                 } else {
                     // The list order is the display order. Only the "auto" label comes from the
                     // caller; the other three labels are fixed.
-                    List options = j7.d_2.K(new w5.f_2[]{new w5.f_2("auto", autoLabel), new w5.f_2("dd_mm_yyyy", "DD/MM/YYYY"),
-                            new w5.f_2("mm_dd_yyyy", "MM/DD/YYYY"), new w5.f_2("yyyy_mm_dd", "YYYY/MM/DD")});
+                    List options = j7.d_2.K(new kotlin.Pair[]{new kotlin.Pair("auto", autoLabel), new kotlin.Pair("dd_mm_yyyy", "DD/MM/YYYY"),
+                            new kotlin.Pair("mm_dd_yyyy", "MM/DD/YYYY"), new kotlin.Pair("yyyy_mm_dd", "YYYY/MM/DD")});
                     r.b_2 topAlignment = r.i_2.a;
                     r.f_2 spacing = new r.f_2(8);
                     w0.q_2 listModifier = androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 400, 1);

@@ -10,13 +10,12 @@ import app.flow.x6_2;
 import app.state.z0_2;
 
 import java.text.SimpleDateFormat;
-import java.util.Locale;
 
 /**
  * Body of the restore dialog (PageComposablesKt.showFileSettings). While files are restored
  * (fileName null) it shows the progress, "current of total" and the file being restored (title).
- * While a conflict is pending it shows the position, the conflicting file with its size and
- * modification time, the three ConflictResolution choices as radio rows and an apply-to-all
+ * While a conflict is pending it shows the position, the conflicting file with the local file's
+ * and the backup's modification times, the three ConflictResolution choices as radio rows and an apply-to-all
  * switch row.
  */
 public final class SizeRowLambda implements k6.e_2 {
@@ -25,18 +24,18 @@ public final class SizeRowLambda implements k6.e_2 {
     public final int current;
     public final String fileName;
     public final app.state.MutableState resolution;
-    public final long sizeBytes;
+    public final long localModified;
     public final SimpleDateFormat dateFormat;
     public final long modifiedAt;
     public final app.state.MutableState applyToAll;
 
-    public SizeRowLambda(String title, int total, int current, String fileName, app.state.MutableState resolution, long sizeBytes, SimpleDateFormat dateFormat, long modifiedAt, app.state.MutableState applyToAll) {
+    public SizeRowLambda(String title, int total, int current, String fileName, app.state.MutableState resolution, long localModified, SimpleDateFormat dateFormat, long modifiedAt, app.state.MutableState applyToAll) {
         this.title = title;
         this.total = total;
         this.current = current;
         this.fileName = fileName;
         this.resolution = resolution;
-        this.sizeBytes = sizeBytes;
+        this.localModified = localModified;
         this.dateFormat = dateFormat;
         this.modifiedAt = modifiedAt;
         this.applyToAll = applyToAll;
@@ -63,8 +62,9 @@ public final class SizeRowLambda implements k6.e_2 {
             composer.Y(1440641977);
             x6_2.b("Conflict " + this.current + " of " + this.total, null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             x6_2.b("A file named \"" + this.fileName + "\" already exists.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            x6_2.b("Size: " + formatSize(this.sizeBytes), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            x6_2.b("Modified: " + this.dateFormat.format(Long.valueOf(this.modifiedAt)), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            // The two longs are the local file's and the zip entry's modification times (RestoreProgressState).
+            x6_2.b("Local file modified: " + this.dateFormat.format(Long.valueOf(this.localModified)), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            x6_2.b("File in backup modified: " + this.dateFormat.format(Long.valueOf(this.modifiedAt)), null, mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131066);
             z0_2 resolutionState = (z0_2) this.resolution;
             Object chosen = resolutionState.getValue();
@@ -129,16 +129,5 @@ public final class SizeRowLambda implements k6.e_2 {
             HashUtil.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, t1.j_2.g);
         }
         k0.d_2.X(modifier, composer, t1.j_2.d);
-    }
-
-    /** 512 gives "512 B", 2048 "2.0 KB", 3145728 "3.0 MB". */
-    private static String formatSize(long bytes) {
-        if (bytes < 1024) {
-            return bytes + " B";
-        }
-        if (bytes < 1024 * 1024) {
-            return String.format(Locale.US, "%.1f KB", bytes / 1024.0);
-        }
-        return String.format(Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0));
     }
 }
