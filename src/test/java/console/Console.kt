@@ -3,6 +3,7 @@ package console
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ProviderInfo
+import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import com.android.externalstorage.ExternalStorageProvider
 import com.ralvilia.nerdcalci.ui.MainActivity
@@ -33,7 +34,7 @@ class Console {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val composition = ComponentActivityKt.composition(activity)
-        composition.waitUntil({ false }, 500)
+        settle(composition, 500)
         println(screen(composition.root))
         for (command in generateSequence(::readLine)) {
             val (verb, arg) = command.trim().split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
@@ -43,7 +44,7 @@ class Console {
             } catch (e: AssertionError) {
                 e.message?.lineSequence()?.first()
             }
-            composition.waitUntil({ false }, 300)
+            settle(composition, 300)
             said?.let { println("! $it") }
             println(screen(composition.root))
             save()
@@ -51,6 +52,9 @@ class Console {
         controller.pause().stop().destroy()
         save()
     }
+
+    /** Lets the composition and the main thread's queued work run for [ms]. */
+    private fun settle(composition: k0.u_2, ms: Long) = composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); false }, ms)
 
     private fun save() = kept.forEach { if (it.isDirectory) it.copyRecursively(File(data, it.name), true) }
 
@@ -82,10 +86,11 @@ class Console {
         return null
     }
 
-    /** The screen: texts, [buttons] and {fields} in tree order; dialogs and menus under a line of their own. */
+    /** The screen: texts, [buttons] and {fields} in tree order (a button holding a field shows its parts); dialogs and menus under a line of their own. */
     private fun screen(node: t1.e0, out: StringBuilder = StringBuilder()): String {
         if (node.kind == "Dialog" || node.kind == "Menu") out.append("-- ${node.kind.lowercase()} --\n")
-        val button = node.get("onClick") != null && node.text() == null && node.description() == null
+        val button = node.get("onClick") != null && node.text() == null && node.description() == null &&
+            node.all().none { it.get("onText") != null }
         if (node.text() != null || node.description() != null || node.get("onText") != null || button) {
             out.append(node.line()).append('\n')
             if (button) return out.toString()

@@ -3,8 +3,8 @@ package app.sync2;
 import java.util.List;
 
 /**
- * One row of a line's suggestion list (TextFieldLayout's items): a button with the suggestion's label; a tap hands the
- * suggestion to onPick.
+ * One row of a line's suggestion list (TextFieldLayout's items): RestoreDialogs.keyRow, a button with the suggestion's
+ * label; a tap hands the suggestion to onPick.
  */
 public final class CompletionItemContent implements k6.g_2 {
     public final List items;
@@ -44,13 +44,10 @@ public final class CompletionItemContent implements k6.g_2 {
         k0.p_2 composer = (k0.p_2) composerArg;
         app.export.CompletionItem item = (app.export.CompletionItem) items.get(((Number) indexArg).intValue());
         k6.c_2 pick = onPick;
-        g0.f3_2.g((k6.a_2) () -> {
+        RestoreDialogs.keyRow(item, textColor, cursorColor, selectionColor, disabledColor, (k6.a_2) () -> {
             pick.i(item);
             return w5.l_2.a;
-        }, null, enabled && !readOnly, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            app.flow.x6_2.b(item.getLabel(), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k0.p_2) c, 0, 0, 131070);
-            return w5.l_2.a;
-        }, composer, 0, 30);
+        }, composer, 0);
         return w5.l_2.a;
     }
 }

@@ -20,10 +20,9 @@ import app.state.t0_2;
 import app.state.z0_2;
 
 /**
- * The editor route's screen (show), a text dialog (restoreDialog) and the dialogs' flag setters. show is the plain editor: the file's name with a
- * back and a help button, then its lines, each a field holding its expression with its result beside it; typing
- * saves the line and evaluates the file again (PageMoveCoroutine). The full editor (keypad, suggestions, selection,
- * menus) is to come.
+ * The editor route's screen (show(fileId, ...): the top bar MainScreen, the lines CalculatorRow, the keypad), one line of
+ * it (show(LineEntity, ...)), a text dialog (restoreDialog), the keypad's key and suggestion row (keyButton, keyRow) and
+ * the dialogs' flag setters.
  */
 public final class RestoreDialogs {
     private RestoreDialogs() {
@@ -153,6 +152,19 @@ public final class RestoreDialogs {
         app.flow.n3_2.a(null, new s0.a_2(-1, topBar, true), new s0.a_2(-2, new CalculatorKeypad(!readOnly, showSymbols,
                 showNumbers, focusedLineId, pendingInput), true), null, null, 0, 0L, 0L, null, new s0.a_2(-3, body, true),
                 composer, 0, 0);
+        // A tap on the title (a file that may be renamed): the rename dialog, as home's rows have it.
+        if ((Boolean) titleTapped.getValue()) {
+            composer.Y(1791530113);
+            app.ui.compose.PageComposablesKt.showProgressItem(vm, fileId, title, new app.ui.StateAction(13, titleTapped),
+                    new app.ui.compose.LabelTruncateCoroutine((k6.c_2) name -> {
+                        v6.b0_2.t(3, null, new app.files.RenameFileAction(vm, context, fileId, (String) name,
+                                new app.flow.ErrorReporter(), null, 0), scope);
+                        return w5.l_2.a;
+                    }, null), composer, 0);
+        } else {
+            composer.Y(1791530114);
+        }
+        composer.q(false);
         k0.o1_2 restart = composer.u();
         if (restart != null) {
             restart.d = (Function2<Object, Object, Object>) (c, f) -> {

@@ -129,6 +129,15 @@ class EditorRouteTest {
         assertTrue(root.print(), until { fields().isEmpty() && root.findOrNull("Help") != null })
         root.back()
         assertTrue(root.print(), until { fields().size == 1 })
+        // A tap on the title renames the file.
+        root.all().first { it.kind == "Text" && it.text()!!.startsWith("Untitled") }.click()
+        assertTrue(root.print(), until { root.findOrNull("Rename File") != null })
+        root.all().last { it.kind == "TextField" }.replace("Prices")
+        // "Rename" is enabled once the name is checked.
+        assertTrue(root.print(), until {
+            root.findOrNull("Rename File")?.let { root.all().last { it.text() == "Rename" }.click(); false } ?: true
+        })
+        assertTrue(root.print(), until { root.all().any { it.text() == "Prices" } })
         // Lock the file: it becomes read-only.
         root.find("More options").click()
         root.find("Lock File").click()
