@@ -299,6 +299,11 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     /** Copies a file's results to the clipboard, one line each. */
     suspend fun copyEntry(context: Context, fileId: Long) = ClipboardCopier(this, context, fileId).copyLines()
 
+    /** The editor's "Clear" (its confirm dialog's RestoreRunnable): the file cleared on [dispatcher], then [onCleared] gets its id on the main thread. */
+    fun restore(context: Context, fileId: Long, onCleared: k6.c_2) = viewModelScope.launch {
+        ClipboardCopier(this@CalculatorViewModel, context, fileId).clearAndNotify { onCleared.i(fileId) }
+    }
+
     /** Clears a file that isn't locked to one empty line; undo brings its lines back. */
     suspend fun resetState(fileId: Long) {
         if (hasFlag(fileId)) return

@@ -9,7 +9,12 @@ class ClipboardCopier(
     private val viewModel: CalculatorViewModel,
     private val context: Context,
     private val entryId: Long
-) {
+) : suspend (Any?) -> Any? {
+    /** The shape RestoreRunnable launches (mode 1, copy the whole file): the block runs [copy]. */
+    constructor(viewModel: CalculatorViewModel, context: Context, entryId: Long, continuation: Any?) : this(viewModel, context, entryId)
+
+    override suspend fun invoke(scope: Any?) = copy()
+
     /**
      * At most one toast is shown, because a Result holds either a value or an exception.
      */

@@ -93,7 +93,7 @@ public final class RestoreDialogs {
                     k0.d_2.O(Boolean.FALSE, t0_2.k), k0.d_2.O(Boolean.FALSE, t0_2.k), k0.d_2.O(null, t0_2.k), k0.d_2.O(null, t0_2.k),
                     k0.d_2.O(null, t0_2.k), k0.d_2.O(null, t0_2.k), k0.d_2.O(null, t0_2.k), k0.d_2.O(null, t0_2.k),
                     k0.d_2.O(Collections.emptyList(), t0_2.k), k0.d_2.O(0, t0_2.k), k0.d_2.O(Collections.emptyList(), t0_2.k),
-                    new list.SettingsStore(0, 0), k0.d_2.A(composer), k0.d_2.O(Boolean.FALSE, t0_2.k)};
+                    new list.SettingsStore(0, 0), k0.d_2.A(composer), k0.d_2.O(Boolean.FALSE, t0_2.k), k0.d_2.O(Boolean.FALSE, t0_2.k)};
             composer.i0(held);
         }
         Object[] states = (Object[]) held;
@@ -114,6 +114,8 @@ public final class RestoreDialogs {
         list.SettingsStore listState = (list.SettingsStore) states[14];
         v6.a0_2 scope = (v6.a0_2) states[15];
         app.state.WritableState linesSeen = (app.state.WritableState) states[16];
+        // The "Clear" confirm dialog (opened from the options menu, SettingsPanel).
+        app.state.WritableState clearDialog = (app.state.WritableState) states[17];
         boolean linesChanged = composer.f(lines);
         if (linesChanged) {
             linesState.setValue(lines);
@@ -144,7 +146,7 @@ public final class RestoreDialogs {
         MainScreen topBar = new MainScreen(temporary, global, readOnly, selectionMode, selected, titleTapped, title, back,
                 linesState, vm, context, fileId, rational, canUndo, canRedo, menuVisible, help, showLineNumbers, (k0.z0_2) null,
                 (k0.z0_2) null, showSuggestions, null, null, showSymbols, null, null, showNumbers, null, null, null,
-                (k0.z0_2) groupingState, rational, null, null, openFile, scope, null, null, null, null);
+                (k0.z0_2) groupingState, rational, null, null, openFile, scope, null, clearDialog, null, null);
         CalculatorRow body = new CalculatorRow(listState, selected, linesState, symbolsState, precisionState, filesState, vm,
                 selectionMode, showLineNumbers, showSuggestions, grouping, showEllipsis, region, fontSize, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, readOnly, rational, (app.scope.CoroutineScopeHolder) scope, context, fileId, focusRequestId,
@@ -163,6 +165,28 @@ public final class RestoreDialogs {
                     }, null), composer, 0);
         } else {
             composer.Y(1791530114);
+        }
+        composer.q(false);
+        // "Clear" asks first: its "Clear" empties the file (RestoreRunnable -> vm.restore); "Cancel" keeps it. The
+        // cleared file's id comes back; the screen follows the database's lines, so it asks nothing more (opening
+        // the file again in this editor's place would drop a new "Untitled" file, PendingClearer).
+        if ((Boolean) clearDialog.getValue()) {
+            composer.Y(1791530115);
+            k6.a_2 cancel = () -> {
+                setVisible(clearDialog, false);
+                return w5.l_2.a;
+            };
+            RestoreRunnable clear = new RestoreRunnable(vm, context, fileId, clearDialog, (app.functions.Function1) (k6.c_2) id -> w5.l_2.a);
+            k0.p_2 $composer = composer;
+            g0.f3_2.alertDialog(cancel, (Function2<Object, Object, Object>) (c, f) -> {
+                g0.f3_2.g(clear, null, true, null, new app.runtime.ComposableLambda(-1402392380, new DialogActionContent(0), false), $composer, 0, 30);
+                return w5.l_2.a;
+            }, null, (Function2<Object, Object, Object>) (c, f) -> {
+                g0.f3_2.g(cancel, null, true, null, new app.runtime.ComposableLambda(-1402392381, new DialogActionContent(1), false), $composer, 0, 30);
+                return w5.l_2.a;
+            }, null, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        } else {
+            composer.Y(1791530116);
         }
         composer.q(false);
         k0.o1_2 restart = composer.u();

@@ -37,7 +37,7 @@ public final class RestoreRunnable implements Function0 {
         switch (mode) {
             case 0:
                 Function1 function1 = (Function1) this.scope;
-                RestoreDialogs.setVisible(state, false);
+                RestoreDialogs.setVisible((k0.z0_2) state, false);
                 // The caller's callback is wrapped before being passed to restore.
                 ValueMapper mapper = new ValueMapper((k6.c_2) function1, 0);
                 this.viewModel.restore(context, fileId, mapper);
@@ -45,7 +45,7 @@ public final class RestoreRunnable implements Function0 {
             default:
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) scope;
                 // The dialog is hidden before the copy job starts, so it closes right away.
-                RestoreDialogs.setVisible(state, false);
+                RestoreDialogs.setVisible((k0.z0_2) state, false);
                 // Runs in the caller-supplied scope rather than the view model's scope.
                 Job.launch(3, null, new ClipboardCopier(viewModel, context, fileId, null), coroutineScopeHolder);
                 break;

@@ -23,6 +23,7 @@ public final class SettingsPanel implements k6.f_2 {
     public final long fileId;
     public final k0.z0_2 menuVisible;
     public final String title;
+    public final k0.z0_2 clearDialog;
 
     public SettingsPanel(k6.a_2 onHelp, k0.z0_2 isSelectionMode, boolean showLineNumbers, k0.z0_2 s1, k0.k2_2 k1,
             boolean isReadOnly, boolean showSuggestions, k0.z0_2 s2, k0.k2_2 k2, boolean showSymbols, k0.z0_2 s3, k0.k2_2 k3,
@@ -43,6 +44,7 @@ public final class SettingsPanel implements k6.f_2 {
         this.fileId = fileId;
         this.menuVisible = menuVisible;
         this.title = title;
+        this.clearDialog = s9;
     }
 
     /** A menu item: label (ToolbarIconContent kind with the current value); a tap runs action and closes the menu. */
@@ -74,6 +76,21 @@ public final class SettingsPanel implements k6.f_2 {
             item(10, isReadOnly, () -> v6.b0_2.t(2, vm.dispatcher, new SyncRetryJob(vm, id, null, 0), n0_2.i(vm)), composer);
         } else {
             composer.Y(-1338);
+        }
+        composer.q(false);
+        // "Clear" (not for a locked file): its confirm dialog (RestoreDialogs.show) does the clearing.
+        if (!isReadOnly) {
+            composer.Y(-1339);
+            k0.z0_2 clear = clearDialog;
+            k0.z0_2 menu = menuVisible;
+            g0.p_2.b(new app.runtime.ComposableLambda(-183911489, new DialogActionContent(0), false),
+                    (k6.a_2) () -> {
+                        menu.setValue(Boolean.FALSE);
+                        RestoreDialogs.setVisible(clear, true);
+                        return w5.l_2.a;
+                    }, null, null, true, null, null, composer, 0, 0);
+        } else {
+            composer.Y(-1340);
         }
         composer.q(false);
         ExportEntries.show(fileId, title, vm, composer, 0);

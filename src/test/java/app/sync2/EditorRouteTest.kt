@@ -78,6 +78,33 @@ class EditorRouteTest {
     }
 
     @Test
+    fun clearAsksFirstThenEmptiesTheFile() {
+        openNewFile()
+        fields()[0].type("2+3")
+        fields()[0].key("enter")
+        assertTrue(root.print(), until { fields().size == 2 && root.field() === fields()[1] })
+        root.type("a = 4")
+        assertTrue(root.print(), until { root.findOrNull("5") != null && root.findOrNull("4") != null })
+        // "Clear" from the options menu asks first; "Cancel" keeps the lines.
+        root.find("More options").click()
+        root.find("Clear").click()
+        assertTrue(root.print(), until { root.first("Dialog") != null && root.findOrNull("Hide line numbers") == null })
+        root.first("Dialog")!!.find("Cancel").click()
+        assertTrue(root.print(), until { root.first("Dialog") == null })
+        assertEquals(listOf("2+3", " a = 4"), fields().map { it.text() })
+        // Confirmed, the file is left with one empty line.
+        root.find("More options").click()
+        root.find("Clear").click()
+        assertTrue(root.print(), until { root.first("Dialog") != null })
+        root.first("Dialog")!!.find("Clear").click()
+        assertTrue(root.print(), until { root.first("Dialog") == null && fields().size == 1 && fields()[0].text().isNullOrEmpty() })
+        assertTrue(root.print(), root.first("LazyColumn")!!.all().none { it.text() == "5" || it.text() == "4" })
+        // Undo brings the lines back.
+        root.find("Undo").click()
+        assertTrue(root.print(), until { fields().map { it.text() } == listOf("2+3", " a = 4") })
+    }
+
+    @Test
     fun suggestionsUndoRedoSelectionCopyOptionsAndLock() {
         openNewFile()
         fields()[0].type("price = 5")

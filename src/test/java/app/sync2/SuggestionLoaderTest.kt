@@ -3,10 +3,7 @@ package app.sync2
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.calc2.BuiltIns
 import app.calc2.Category
-import app.calc2.ExpressionEvaluator
-import app.calc2.Keywords
 import app.calc2.UnitConstants
 import app.export.CompletionKind
 import app.export.Suggestion
@@ -14,6 +11,7 @@ import app.export.SuggestionContext
 import app.export.SuggestionKind
 import app.model.LineEntity
 import app.search.Matcher
+import app.ui.StateAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,12 +21,13 @@ import org.junit.Test
 class SuggestionLoaderTest {
     private class State<T>(override var value: T) : MutableState<T>
 
-    /** The symbols visible on a line, as StateAction kind 5 builds them (that class stays out of the build): then the lines' variables. */
-    private fun catalogue(vararg variables: String): Set<Suggestion> =
-        (ExpressionEvaluator.dynamicVariables.keys.map { Suggestion(it, CompletionKind.DYNAMIC_VARIABLE) } +
-            BuiltIns.constants.keys.map { Suggestion(it, CompletionKind.CONSTANT) } +
-            BuiltIns.functions.keys.map { Suggestion(it, CompletionKind.GLOBAL_FUNCTION, null, 0, "x", null, 44) } +
-            Keywords.words.map { Suggestion(it, CompletionKind.KEYWORD) } + variables.map { Suggestion(it, CompletionKind.VARIABLE) }).toSet()
+    /** The symbols visible on the last of these lines, as StateAction kind 5 (the line rows' catalogue) builds them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun catalogue(vararg lines: String): Set<Suggestion> {
+        val entities = lines.mapIndexed { i, text -> LineEntity(i, 1L, text) }
+        val pairs = StateAction(5, app.state.WritableState(entities, k0.t0_2.k)).b() as List<w5.f_2>
+        return pairs.last().f as Set<Suggestion>
+    }
 
     /** The caller (the line row, not in the build) lets a context list its choices before anything is typed. */
     private fun suggest(text: String, existing: Set<Suggestion> = emptySet()): List<Suggestion> {
@@ -57,8 +56,8 @@ class SuggestionLoaderTest {
 
     @Test
     fun functionsAndEarlierVariables() {
-        assertEquals(Suggestion("sqrt", CompletionKind.GLOBAL_FUNCTION, listOf(0, 1), 398, "x"), suggest("sq", catalogue())[0])
-        assertEquals(listOf("total"), suggest("3 * tot", catalogue("total", "x")).map { it.label })
+        assertEquals(Suggestion("sqrt", CompletionKind.GLOBAL_FUNCTION, listOf(0, 1), 398, "x"), suggest("sq", catalogue("sq"))[0])
+        assertEquals(listOf("total", "getMonth"), suggest("3 * tot", catalogue("total = 3", "x = 2", "3 * tot")).map { it.label })
     }
 
     @Test

@@ -50,8 +50,7 @@ class MainActivityTest {
         assertNotNull(root.findOrNull("Settings"))
 
         root.find("Create file").click()
-        assertTrue(root.print(), until { root.first("TextField") != null })
-        assertNotNull(root.findOrNull("Untitled"))
+        assertTrue(root.print(), until { root.first("TextField") != null && root.findOrNull("Untitled") != null })
         root.first("TextField")!!.replace("2+3")
         assertTrue(root.print(), until { root.findOrNull("5") != null })
 
