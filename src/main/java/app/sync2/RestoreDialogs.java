@@ -131,8 +131,9 @@ public final class RestoreDialogs {
         boolean canUndo = history != null && !history.isEmpty();
         boolean canRedo = future != null && !future.isEmpty();
         String title = file != null ? file.name : "";
-        // Opening: the file is recorded as open and evaluated again; leaving: an empty new "Untitled" file is dropped.
-        k0.d_2.h(fileId, composer, new SaveRestoreStateJob(vm, fileId, rational, null));
+        // Opening (and a change of rational mode): the file is recorded as open and evaluated again; leaving: an empty
+        // new "Untitled" file is dropped.
+        k0.d_2.i(new Object[]{fileId, rational}, new SaveRestoreStateJob(vm, fileId, rational, null), composer);
         k0.d_2.d(fileId, new app.ui.WaveDrawer(1, fileId, vm), composer);
         // A file opened with one empty line: that line gets the focus.
         k0.d_2.h(lines, composer, new LineSelectionSync(linesSeen, linesState, focusRequestId, focusRequestCursor, null, 0));
@@ -239,7 +240,10 @@ public final class RestoreDialogs {
         } else if (lineChanged) {
             Object[] old = (Object[]) held;
             app.state.WritableState field = (app.state.WritableState) old[0];
-            if (!((i2.y_2) field.getValue()).a.f.equals(shown)) {
+            // Only a new stored text (saved, undone) renews the field: a change of the line's result or order keeps
+            // what is typed and not yet saved.
+            boolean textChanged = !line.expression.equals(((app.state.WritableState) old[1]).getValue());
+            if (textChanged && !((i2.y_2) field.getValue()).a.f.equals(shown)) {
                 field.setValue(new app.input.ValueState(0, j4.s_2.e(shown.length(), shown.length()), shown));
             }
             ((app.state.WritableState) old[1]).setValue(line.expression);

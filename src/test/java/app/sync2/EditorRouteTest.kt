@@ -22,6 +22,14 @@ class EditorRouteTest {
     private fun until(condition: () -> Boolean) =
         composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); condition() }, 10_000)
 
+    private val vm get() = activity.`viewModel$delegate`.value as CalculatorViewModel
+
+    /** After Enter: the line jobs done (the view model's lock free) and the screen caught up with them, before typing on. */
+    private fun settle() {
+        assertTrue(root.print(), until { !vm.mutex.isLocked })
+        composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); false }, 300)
+    }
+
     private fun fields() = root.all().filter { it.kind == "TextField" }
 
     /** A new file from home (its button: "Create file" on an empty list, else "New Calculation"), open in the editor. */
@@ -41,19 +49,23 @@ class EditorRouteTest {
         // Enter: a new line below, focused; a variable defined there is used on the next.
         fields()[0].key("enter")
         assertTrue(root.print(), until { fields().size == 2 && root.field() === fields()[1] })
+        settle()
         root.type("a = 4")
         fields()[1].key("enter")
         assertTrue(root.print(), until { fields().size == 3 && root.field() === fields()[2] })
+        settle()
         root.type("a * 2 + last")
         assertTrue(root.print(), until { root.findOrNull("12") != null })
         // Enter on the last line, then backspace at the start of the empty line removes it.
         fields()[2].key("enter")
         assertTrue(root.print(), until { fields().size == 4 && root.field() === fields()[3] })
+        settle()
         assertTrue(fields()[3].key("backspace"))
         assertTrue(root.print(), until { fields().size == 3 })
         // Up and down move the focus between lines (the cursor at a line's start or end).
         fields()[2].key("enter")
         assertTrue(root.print(), until { fields().size == 4 && root.field() === fields()[3] })
+        settle()
         assertTrue(fields()[3].key("up"))
         assertTrue(root.print(), until { root.field() === fields()[2] })
         assertTrue(fields()[2].key("down"))
@@ -83,6 +95,7 @@ class EditorRouteTest {
         fields()[0].type("2+3")
         fields()[0].key("enter")
         assertTrue(root.print(), until { fields().size == 2 && root.field() === fields()[1] })
+        settle()
         root.type("a = 4")
         assertTrue(root.print(), until { root.findOrNull("5") != null && root.findOrNull("4") != null })
         // "Clear" from the options menu asks first; "Cancel" keeps the lines.
@@ -110,6 +123,7 @@ class EditorRouteTest {
         fields()[0].type("price = 5")
         fields()[0].key("enter")
         assertTrue(root.print(), until { fields().size == 2 && root.field() === fields()[1] })
+        settle()
         // A name being typed gets suggestions; a tap inserts one.
         root.type("pri")
         assertTrue(root.print(), until { root.findAll("price").any { it.text() == "price" } })
@@ -171,5 +185,46 @@ class EditorRouteTest {
         assertTrue(root.print(), until { root.findOrNull("Locked file • Cannot be modified") != null })
         assertEquals(null, root.findOrNull("Undo"))
         assertEquals(false, fields()[0].enabled())
+    }
+
+    @Test
+    fun optionsMenuTogglesChangeTheScreen() {
+        openNewFile()
+        fun results() = root.first("LazyColumn")!!.all().filter { it.kind != "TextField" }.map { it.text() }
+        fields()[0].type("1/3")
+        assertTrue(root.print(), until { "0.33…" in results() })
+        fields()[0].key("enter")
+        assertTrue(root.print(), until { fields().size == 2 && root.field() === fields()[1] })
+        settle()
+        root.type("price = 1234567")
+        assertTrue(root.print(), until { "1,234,567" in results() })
+        fields()[1].key("enter")
+        assertTrue(root.print(), until { fields().size == 3 && root.field() === fields()[2] })
+        settle()
+        root.type("pri")
+        assertTrue(root.print(), until { root.findAll("price").any { it.text() == "price" } })
+        assertNotNull(root.findOrNull("π"))
+        assertNotNull(root.findOrNull("7"))
+        fun option(label: String) {
+            root.find("More options").click()
+            root.find(label).click()
+        }
+        // Suggestions off: the open list goes and typing shows none.
+        option("Hide suggestions")
+        assertTrue(root.print(), until { root.findOrNull("previous") == null })
+        fields()[2].replace(" pric")
+        assertTrue(root.print(), until { fields()[2].text() == " pric" })
+        assertTrue(root.print(), root.all().none { it.kind != "TextField" && it.text() == "price" })
+        // The keypad's symbol row, then its number row, hidden.
+        option("Hide symbols shortcuts")
+        assertTrue(root.print(), until { root.findOrNull("π") == null && root.findOrNull("÷") == null })
+        assertNotNull(root.findOrNull("7"))
+        option("Hide numbers shortcuts")
+        assertTrue(root.print(), until { root.all().none { it.text() == "7" || it.text() == "0" } })
+        // Rational mode shows 1/3 as a fraction; without grouping 1234567 has no separators.
+        option("Enable rational mode")
+        assertTrue(root.print(), until { "0.33…" !in results() && "1/3" in results() })
+        option("Disable grouping separator")
+        assertTrue(root.print(), until { "1234567" in results() && "1,234,567" !in results() })
     }
 }
