@@ -18,11 +18,13 @@ import app.sync.SyncClient
 import app.sync.SyncHelper
 import app.sync.deleteSyncedFile
 import app.ui.SyncNowWorker
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import app.calc2.ExpressionEvaluator
 import app.calc2.FileItem
 import app.calc2.UnitResolver
 import app.data.Repository
+import app.export.ExportFormats
 import app.export.SuggestionKind
 import app.export.formatScan
 import app.model.FileEntity
@@ -32,6 +34,7 @@ import app.model.LineEntity
 import app.model.SortDirection
 import app.scratchpad.RepositoryQuery
 import app.search.Matcher
+import app.tasks.ViewModelTaskLambda
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -144,7 +147,9 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     /** The date-format setting (`auto`, `dd_mm_yyyy`, `mm_dd_yyyy`, `yyyy_mm_dd`): the order `parseDate` reads. */
     @JvmField val dateFormatFlow = MutableStateFlow(repository.prefs.getString("date_format", "auto")!!)
 
-    fun resolveDateFormat(): String = dateFormatFlow.value
+    /** The order that `parseDate` reads: the setting, or for `auto` the region's order (as the Calculator page says). */
+    fun resolveDateFormat(): String = dateFormatFlow.value.takeIf { it != "auto" }
+        ?: ExportFormats.formatKey(ExportFormats.resolve(numberFormatRegionFlow.value, Locale.getDefault()))
 
     fun dateFormatPattern() = resolveDateFormat()
 
@@ -218,7 +223,12 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     fun setShowNumbersShortcuts(enabled: Boolean) = put(showNumbersShortcutsFlow, "show_numbers_shortcuts", enabled)
     fun setLaunchMode(mode: FileItem) = put(precision, "launch_mode", mode)
     fun setLaunchFileId(id: Long?) = put(syncTarget, "launch_file_id", id)
-    fun setShowScratchpad(enabled: Boolean) = put(showScratchpad, "temporary_scratchpad", enabled)
+    /** Home follows the switch at once: the temporary scratchpad made sure of, or no longer offered. */
+    fun setShowScratchpad(enabled: Boolean) {
+        put(showScratchpad, "temporary_scratchpad", enabled)
+        if (!enabled) currentFileId.value = null
+        else if (currentFileId.value == null) viewModelScope.launch(dispatcher) { ViewModelTaskLambda(6, this@CalculatorViewModel)() }
+    }
 
     /** A launch mode, and the temporary scratchpad offered or not where [flag] is given. */
     suspend fun updateFile(item: FileItem, flag: Boolean?) {
@@ -351,14 +361,14 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
 
     /** A backup now, where the settings say (app storage when the custom folder fails); then the list is read again. */
     suspend fun createBackup(context: Context): Result<String?> = withContext(dispatcher) {
-        runBackup(context, repository).also { reloadBackups(context).join() }
+        runBackup(context, repository).also { loadBackups(context).join() }
     }
 
     /** Writes every file into a zip at [uri]: "Exported N file(s)". */
     suspend fun exportToUri(context: Context, uri: Uri): Result<String> = withContext(dispatcher) { BackupWriter.restoreStep(context, repository, uri) }
 
     /** Reads the backups and the last backup time again. */
-    fun reloadBackups(context: Context) = viewModelScope.launch(dispatcher) {
+    fun loadBackups(context: Context) = viewModelScope.launch(dispatcher) {
         val settings = BackupWriter.loadSettings(prefs)
         loadedData.value = BackupWriter.scan(context, settings.locationMode, settings.customFolderUri).getOrDefault(emptyList())
         lastBackupAt.value = repository.prefs.getLong("last_backup_at", 0L).takeIf { it > 0L }
@@ -371,7 +381,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         backupFrequency.value = settings.frequency
         backupLocationMode.value = settings.locationMode
         backupCustomFolderUri.value = settings.customFolderUri
-        return reloadBackups(context)
+        return loadBackups(context)
     }
 
     fun onBackupFolderChanged(context: Context) = refreshBackupSettings(context)
@@ -435,6 +445,9 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
         else if (!syncStarted.compareAndSet(false, true)) null else viewModelScope.launch { SyncNowWorker(this@CalculatorViewModel, context)() }
 
     fun requestSync(context: Context) = triggerSync(context)
+
+    /** Home's "Sync files": a sync now, as on a resume. */
+    fun reloadBackups(context: Context) = triggerSync(context)
 
     /** A sync request (SyncJob's name for it). */
     fun resolveDateFormat(context: Context) = triggerSync(context)

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import app.calc2.FileItem
 import app.model.FileEntity
+import app.model.LineEntity
 import app.sync2.CalculatorViewModel
 import com.ralvilia.nerdcalci.ui.MainActivity
 import org.junit.After
@@ -101,6 +102,11 @@ class SettingsPagesTest {
         assertTrue(root.print(), until { root.findOrNull("Select region") == null && vm.numberFormatRegionFlow.value == "DE" })
         assertEquals("DE", prefs.getString("number_format_region", null))
         assertNotNull(root.print(), root.findOrNull("Auto (DD/MM/YYYY based on Germany)"))
+        // Auto reads a date in the region's order.
+        kotlinx.coroutines.runBlocking {
+            val id = vm.repository.insertScratchpad(FileEntity(name = "Dates", createdAt = 1, lastModified = 1))
+            vm.repository.saveLines(id, arrayListOf(LineEntity(expression = "parseDate(\"03/04/2024\")", fileId = id)), false)
+        }
 
         switchOf("Grouping separator").click()
         assertTrue(until { !vm.groupingSeparatorEnabledFlow.value })
@@ -108,6 +114,12 @@ class SettingsPagesTest {
         switchOf("Precision ellipsis").click()
         assertTrue(until { !vm.showPrecisionEllipsisFlow.value })
         assertFalse(prefs.getBoolean("show_precision_ellipsis", true))
+        root.find("Back").click()
+        assertTrue(root.print(), until { root.findOrNull("Legal") != null })
+        root.find("Back").click()
+        assertTrue(root.print(), until { root.findOrNull("Dates") != null })
+        root.find("Dates").click()
+        assertTrue(root.print(), until { root.findOrNull("3 Apr 2024") != null })
     }
 
     @Test
@@ -160,6 +172,17 @@ class SettingsPagesTest {
         switchOf("Temporary scratchpad").click()
         assertTrue(until { vm.showScratchpad.value })
         assertTrue(prefs.getBoolean("temporary_scratchpad", false))
+        // Home follows the switch at once.
+        fun homeOffersTheScratchpad(offered: Boolean) {
+            root.find("Back").click()
+            assertTrue(root.print(), until { root.findOrNull("Legal") != null })
+            root.find("Back").click()
+            assertTrue(root.print(), until { root.findOrNull("Budget") != null && (root.findOrNull("Open temporary scratchpad") != null) == offered })
+        }
+        homeOffersTheScratchpad(true)
+        openSettingsPage("Home & startup")
+        switchOf("Temporary scratchpad").click()
+        homeOffersTheScratchpad(false)
     }
 
     @Test

@@ -255,6 +255,42 @@ class MainActivityTest {
     }
 
     @Test
+    fun syncFilesAndLeavingHomeBringAnEditToTheFolder() {
+        val documents = Files.createTempDirectory("documents").toFile()
+        val folder = File(documents, "Sync").apply { mkdirs() }
+        try {
+            ExternalStorageProvider.root = documents
+            Robolectric.buildContentProvider(ExternalStorageProvider::class.java).create(ProviderInfo().apply { authority = ExternalStorageProvider.AUTHORITY })
+            prefs.edit().putBoolean("sync_enabled", true).putString("sync_folder_uri", ExternalStorageProvider.treeUri(folder).toString()).commit()
+            file("Budget", "2+3")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val composition = ComponentActivityKt.composition(activity)!!
+            val root = composition.root
+            fun until(what: () -> Boolean) = composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); what() }, 10000)
+            val vm = activity.`viewModel$delegate`.value as CalculatorViewModel
+            assertTrue(root.print(), until { File(folder, "Budget.nerdcalci").exists() && !vm.syncStarted.get() && root.findOrNull("Sync files") != null })
+
+            // "Sync files" on home: a sync now.
+            file("Plan", "7*6")
+            root.find("Sync files").click()
+            assertTrue(root.print(), until { File(folder, "Plan.nerdcalci").exists() })
+
+            // A file edited in the editor reaches the folder when home is left again.
+            assertTrue(root.print(), until { !vm.syncStarted.get() && root.findOrNull("Budget") != null })
+            root.find("Budget").click()
+            assertTrue(root.print(), until { root.first("TextField")?.text() == "2+3" })
+            root.first("TextField")!!.replace("2+4")
+            assertTrue(root.print(), until { root.findOrNull("6") != null })
+            root.back()
+            assertTrue(root.print(), until { root.findOrNull("What's New") != null })
+            root.find("Settings").click()
+            assertTrue(until { File(folder, "Budget.nerdcalci").readText().contains("2+4") })
+        } finally {
+            documents.deleteRecursively()
+        }
+    }
+
+    @Test
     fun whatsNewOpensTheChangelog() {
         val composition = launch { it.findOrNull("What's New") != null }
         val root = composition.root
