@@ -14,16 +14,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The console (README, "Start"): MainActivity under Robolectric, driven from standard input, the screen printed after
- * each step. The database and settings are copied from and back to the folder -Dconsole.dir names.
+ * each step, with the toasts shown and the activities started. The database, settings and backups are copied from and
+ * back to the folder -Dconsole.dir names.
  */
 @RunWith(RobolectricTestRunner::class)
 class Console {
     private val data = File(System.getProperty("console.dir", "console-data")).absoluteFile
     private val app get() = RuntimeEnvironment.getApplication()
-    private val kept get() = listOf(app.getDatabasePath("x").parentFile!!, File(app.dataDir, "shared_prefs"))
+    private val kept
+        get() = listOf(app.getDatabasePath("x").parentFile!!, File(app.dataDir, "shared_prefs"), File(app.filesDir, "backups"))
+    private var toasts = 0
 
     @Test
     fun run() {
@@ -34,8 +40,8 @@ class Console {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
         val composition = ComponentActivityKt.composition(activity)
-        settle(composition, 500)
-        println(screen(composition.root))
+        settle(composition)
+        println(news(activity) + screen(composition.root))
         for (command in generateSequence(::readLine)) {
             val (verb, arg) = command.trim().split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             if (verb == "quit") break
@@ -44,30 +50,64 @@ class Console {
             } catch (e: AssertionError) {
                 e.message?.lineSequence()?.first()
             }
-            settle(composition, 300)
+            settle(composition)
             said?.let { println("! $it") }
-            println(screen(composition.root))
+            println(news(activity) + screen(composition.root))
             save()
         }
         controller.pause().stop().destroy()
         save()
     }
 
-    /** Lets the composition and the main thread's queued work run for [ms]. */
-    private fun settle(composition: k0.u_2, ms: Long) = composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); false }, ms)
+    /** Lets the composition and the main thread's queued work run until the screen stays for 300 ms (at most 5 s). */
+    private fun settle(composition: k0.u_2) {
+        var last = ""
+        var same = 0
+        repeat(50) {
+            composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); false }, 100)
+            val now = screen(composition.root) + ShadowToast.shownToastCount()
+            same = if (now == last) same + 1 else 0
+            last = now
+            if (same == 3) return
+        }
+    }
 
-    private fun save() = kept.forEach { if (it.isDirectory) it.copyRecursively(File(data, it.name), true) }
+    /** The toasts shown and the activities started since the last step, a `toast:` or `opens:` line each. */
+    private fun news(activity: Activity) = buildString {
+        val shown = shadowOf(app).shownToasts
+        shown.drop(toasts).forEach { append("toast: ${ReflectionHelpers.getField<Any>(Shadow.extract(it), "text")}\n") }
+        toasts = shown.size
+        val shadow = shadowOf(activity)
+        for (intent in generateSequence { shadow.nextStartedActivity }) {
+            append("opens: ${intent.action}${intent.dataString?.let { " $it" } ?: ""}\n")
+        }
+        // a started activity that waits for no result is no picker for `pick`
+        while ((shadow.peekNextStartedActivityForResult()?.requestCode ?: 0) < 0) shadow.nextStartedActivityForResult
+    }
+
+    /** Mirrors the kept folders into the data folder (a file the app deleted goes there too). */
+    private fun save() = kept.forEach { if (it.isDirectory) File(data, it.name).run { deleteRecursively(); it.copyRecursively(this) } }
 
     /** Does one command; a message when it did nothing. */
     private fun act(activity: Activity, composition: k0.u_2, verb: String, arg: String): String? {
         val root = composition.root
+        val overlays = root.all().filter { it.kind == "Dialog" || it.kind == "Menu" }.reversed()
         when (verb) {
             "tap", "long" -> {
-                val node = root.findOrNull(arg) ?: return "No \"$arg\" on the screen"
+                val (text, n) = Regex("(.*) #(\\d+)").matchEntire(arg)?.destructured?.let { (t, n) -> t to n.toInt() }
+                    ?: (arg to 1)
+                val found = (overlays + root).flatMap { it.findAll(text) }.distinct()
+                val handler = if (verb == "tap") "onClick" else "onLongClick"
+                val node = found.filter { f -> generateSequence(f) { it.parent() }.any { it.get(handler) != null } }
+                    .ifEmpty { found }.getOrNull(n - 1) ?: return "No \"$arg\" on the screen"
                 if (verb == "tap") node.click() else node.longClick()
             }
-            "type" -> root.type(arg)
-            "key" -> if (arg !in setOf("enter", "backspace", "up", "down")) return "Unknown key: $arg" else root.key(arg)
+            "type", "key" -> {
+                if (verb == "key" && arg !in setOf("enter", "backspace", "up", "down")) return "Unknown key: $arg"
+                val field = (overlays.firstOrNull { o -> o.all().any { it.get("onText") != null } } ?: root).field()
+                if (!field.enabled()) return "The field ${field.line()} is disabled"
+                if (verb == "type") field.type(arg) else field.key(arg)
+            }
             "back" -> activity.onBackPressed()
             "pick" -> {
                 val shadow = shadowOf(activity)
@@ -86,13 +126,20 @@ class Console {
         return null
     }
 
-    /** The screen: texts, [buttons] and {fields} in tree order (a button holding a field shows its parts); dialogs and menus under a line of their own. */
+    /**
+     * The screen: texts, [buttons] and {fields} in tree order (a button holding a field, dialog or menu shows its
+     * parts), with a switch's or radio button's state; dialogs and menus under a line of their own.
+     */
     private fun screen(node: t1.e0, out: StringBuilder = StringBuilder()): String {
         if (node.kind == "Dialog" || node.kind == "Menu") out.append("-- ${node.kind.lowercase()} --\n")
         val button = node.get("onClick") != null && node.text() == null && node.description() == null &&
-            node.all().none { it.get("onText") != null }
-        if (node.text() != null || node.description() != null || node.get("onText") != null || button) {
-            out.append(node.line()).append('\n')
+            node.all().none { it.get("onText") != null || it.kind == "Dialog" || it.kind == "Menu" }
+        if (listOf("text", "contentDescription", "onText", "checked").any { node.get(it) != null } || button) {
+            val states = if (!button) "" else node.all().mapNotNull { it.get("checked") }
+                .joinToString("") { if (it == true) " (on)" else " (off)" }
+            val line = node.line()
+            val cut = line.removeSuffix(" (disabled)")
+            out.append(cut).append(states).append(line.substring(cut.length)).append('\n')
             if (button) return out.toString()
         }
         node.children().forEach { screen(it, out) }
