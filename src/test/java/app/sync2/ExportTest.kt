@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ProviderInfo
+import android.graphics.BitmapFactory
 import android.os.Looper
 import androidx.activity.compose.ComponentActivityKt
 import com.android.externalstorage.ExternalStorageProvider
@@ -11,6 +12,7 @@ import com.ralvilia.nerdcalci.data.local.AppDatabase
 import com.ralvilia.nerdcalci.ui.MainActivity
 import java.io.File
 import java.nio.file.Files
+import java.util.zip.InflaterInputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -59,12 +61,19 @@ class ExportTest {
         val text = export(activity, composition, "Export as text", ".txt")
         assertEquals("20+22 = 42", text.readText())
 
-        val pdf = export(activity, composition, "Export as PDF", ".pdf")
-        val written = pdf.readText()
-        assertTrue(written, written.startsWith("%PDF-") && written.contains("/Count 1") && written.contains("[0 0 595 842]"))
+        // The page (A4) shows what the code drew: its image's pixels (RGB, deflated) are not all white.
+        val pdf = export(activity, composition, "Export as PDF", ".pdf").readBytes()
+        val written = String(pdf, Charsets.ISO_8859_1)
+        assertTrue(written.startsWith("%PDF-") && written.contains("/Count 1") && written.contains("[0 0 595 842]"))
+        val start = written.indexOf("stream\n", written.indexOf("/Subtype /Image")) + 7
+        val pixels = InflaterInputStream(pdf.inputStream(start, pdf.size - start)).readBytes()
+        assertTrue(pixels.size == 595 * 842 * 3 && pixels.any { it.toInt() and 0xff < 128 })
 
+        // The image shows the line's dark text on white.
         val image = export(activity, composition, "Export as image", ".png").readBytes()
-        assertEquals("PNG", String(image, 1, 3))
+        val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size)
+        assertEquals(1200, bitmap.width)
+        assertTrue((0 until bitmap.height).any { y -> (0 until bitmap.width).any { x -> bitmap.getPixel(x, y) and 0xff < 128 } })
     }
 
     /** Waits (running what the view model's scope has queued on the main looper) until [condition] holds. */
