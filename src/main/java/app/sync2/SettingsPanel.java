@@ -93,7 +93,7 @@ public final class SettingsPanel implements k6.f_2 {
             composer.Y(-1340);
         }
         composer.q(false);
-        ExportEntries.show(fileId, title, vm, composer, 0);
+        ExportEntries.show(fileId, title, vm, menuVisible, composer, 0);
         k6.a_2 help = onHelp;
         g0.p_2.b(s0.b_2.c(-183911490, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     app.flow.x6_2.b("Help", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k0.p_2) c, 0, 0, 131070);

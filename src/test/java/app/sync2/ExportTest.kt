@@ -81,13 +81,14 @@ class ExportTest {
         composition.waitUntil({ shadowOf(Looper.getMainLooper()).idle(); condition() }, 10_000))
 
     /**
-     * Taps [entry] (in the options menu if it is not on screen), answers the save picker with a document of the name it
+     * Taps [entry] in the options menu (which closes), answers the save picker with a document of the name it
      * suggests (the file's name with [extension]): the written document.
      */
     private fun export(activity: Activity, composition: k0.u_2, entry: String, extension: String): File {
         val root = composition.root
-        if (root.findOrNull(entry) == null) root.find("More options").click()
+        root.find("More options").click()
         root.find(entry).click()
+        until(composition) { root.findOrNull(entry) == null }
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         val name = request.intent.getStringExtra(Intent.EXTRA_TITLE)!!
