@@ -60,7 +60,7 @@ public final class ExportEntries {
             onClick.run();
             return w5.l_2.a;
         }, null, false, null, (Function2<Object, Object, Object>) (c, f) -> {
-            app.flow.x6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.flow.x6_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (k0.p_2) c, 0, 0, 131070);
             return w5.l_2.a;
         }, composer, 0, 30);
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** A file's lines exported as a PNG image into the cache's exports folder (the PDF needs the platform's native PdfDocument). */
+/** A file's lines exported as a PNG image into the cache's exports folder (the PDF through the editor: ExportTest). */
 @RunWith(RobolectricTestRunner::class)
 class ExportTaskTest {
     private val context: Context = RuntimeEnvironment.getApplication()
