@@ -54,9 +54,8 @@ class SearchScreenTest {
         assertFalse(textView().text.contains("(#lines)"))
         assertNull(root.findOrNull("Scroll to top"))
 
-        // Laid out, as on a screen, so that a heading has a line to scroll to.
-        textView().measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
-        textView().layout(0, 0, 1080, textView().measuredHeight)
+        // The stand-in AndroidView lays the text out at the window's width, so a heading has a line to scroll to.
+        assertEquals(activity.resources.displayMetrics.widthPixels, textView().width)
         root.find("Table of contents").click()
         val menu = root.first("Menu")!!
         assertEquals(11, menu.all().count { it.kind == "MenuItem" })
