@@ -455,7 +455,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
     /** After a sync: the editor's cached lines are read again (the file list follows the database). */
     suspend fun reloadAfterSync(context: Context) = reload()
 
-    /** A file that was open, when the data and sync page is left: synced with the folder when sync is on. */
+    /** A file opened since the start, when home is left (SchedulerBatchJob): synced with the folder when sync is on. */
     suspend fun processFile(context: Context, fileId: Long) {
         SyncWorker(this, context, fileId) {}()
     }
