@@ -9,6 +9,7 @@ import app.model.copy
 import app.storage.FileStore
 import java.io.InputStream
 import java.util.UUID
+import java.util.concurrent.CancellationException
 import java.util.zip.ZipInputStream
 
 /** Restores the files of a backup zip into the store. */
@@ -59,6 +60,7 @@ object BackupManager {
                     else -> skipped++
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.e("BackupManager", "Could not restore $name", e)
             }
             processed++
