@@ -255,11 +255,11 @@ public final class ConversionFunction implements e_2 {
                 if (quantity5 != null) {
                     String str2 = quantity5.unit;
                     BigDecimal bigDecimal28 = quantity5.value;
-                    // A unit-bearing em with a null value divides by 1. Case 24 instead treats a
-                    // null value as zero and uses 16 px.
+                    // A unit-bearing em with a null value is treated as zero and uses 16 px, as in
+                    // case 24.
                     if (str2 != null) {
                         if (bigDecimal28 == null) {
-                            bigDecimal28 = BigDecimal.ONE;
+                            bigDecimal28 = BigDecimal.ZERO;
                         }
                         if (bigDecimal28.compareTo(BigDecimal.ZERO) > 0) {
                             BigDecimal divide18 = bigDecimal26.divide(UnitConstants.toBase(bigDecimal28, UnitConstants.findUnit(str2), map22), MathContext.DECIMAL128);
