@@ -14,7 +14,7 @@ object PrecisionMath {
     /** n! for a whole n from 0 to 10000. */
     @JvmStatic
     fun applyUnary(x: BigDecimal): BigDecimal {
-        val n = try { x.toBigIntegerExact().toInt() } catch (e: ArithmeticException) { -1 }
+        val n = try { x.toBigIntegerExact().min(BigInteger.valueOf(MAX_FACTORIAL + 1L)).toInt() } catch (e: ArithmeticException) { -1 }
         if (n < 0 || x.signum() < 0) throw ArithmeticException("`factorial()` requires a non-negative whole number")
         if (n > MAX_FACTORIAL) throw ArithmeticException("`factorial()` is limited to $MAX_FACTORIAL")
         var result = BigInteger.ONE
