@@ -26,7 +26,7 @@ public final class StepperAction implements k6.a_2 {
     public final Object b() {
         float next = Math.max(this.min, Math.min(this.max, ((Number) this.value.getValue()).floatValue() + this.step));
         this.value.setValue(Float.valueOf(next));
-        this.onChange.invoke(next == (float) Math.rint(next) ? (Object) Integer.valueOf((int) next) : (Object) Float.valueOf(next));
+        this.onChange.invoke(this.step == (float) Math.rint(this.step) ? (Object) Integer.valueOf((int) next) : (Object) Float.valueOf(next));
         return w5.l_2.a;
     }
 }
