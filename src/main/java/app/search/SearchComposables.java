@@ -36,8 +36,9 @@ public final class SearchComposables {
 
     public static final void FindBar(String query, k6.c_2 onQueryChange, int matchCount, int currentMatch, k6.a_2 onNext, k6.a_2 onPrevious, k6.a_2 onClose, p_2 composer, int changed) {
         composer.a0(-2091578611);
-        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
-        if ((dirty & 3) == 2 && composer.E()) {
+        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16)
+                | (composer.h(Integer.valueOf(matchCount)) ? 256 : 128) | (composer.h(Integer.valueOf(currentMatch)) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.E()) {
             composer.S();
         } else {
             t0_2 empty = k0.l_2.a;
