@@ -39,9 +39,10 @@ fun readRemoteFile(doc: DocumentFile, snapshotByFilename: Map<String, Map.Entry<
         val info = known.value
         return SyncFile(name, info.metadataTimestamp, osModified, known.key, info.isPinned, info.isLocked, info.contentHash, documents.ExternalFile(doc))
     }
-    val header = context.contentResolver.openInputStream(doc.uri)?.bufferedReader()?.use { it.readLine() }?.let(HeaderParser::parseHeader)
+    val text = context.contentResolver.openInputStream(doc.uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+    val header = text?.lineSequence()?.firstOrNull()?.let(HeaderParser::parseHeader)
     return SyncFile(name, header?.contentTimestamp ?: -1L, osModified, header?.syncId ?: UUID.randomUUID().toString(),
-        header?.pinned == true, header?.locked == true, header?.category, documents.ExternalFile(doc))
+        header?.pinned == true, header?.locked == true, text?.let { hashOf(it) }, documents.ExternalFile(doc))
 }
 
 /** The local file's text, hash and flags, as the folder's copy would hold them. */
