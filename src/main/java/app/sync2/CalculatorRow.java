@@ -331,6 +331,12 @@ public final class CalculatorRow implements ThreeArgFunction {
          changed |= composer.changed(menuState);
          changed |= composer.changedInstance(this.appContext);
          changed |= composer.changedLong(this.updateKey);
+         changed |= composer.changed(this.sortOrder);
+         changed |= composer.changed(this.filterState);
+         changed |= composer.changed(this.searchText);
+         changed |= composer.changed(this.pageIndex);
+         changed |= composer.changed(this.totalCount);
+         changed |= composer.changed(this.errorState);
          Object listContent = composer.rememberedValue();
          if(changed || listContent == empty) {
             listContent = new CompletionListContent(items, this.repository, padding, showWeight, this.enabled, this.selectable, this.checkable, this.label, this.weight, counterWidth, this.backgroundColor, this.textColor, this.iconColor, this.borderColor, this.selectedBackground, this.selectedText, this.disabledBackground, this.disabledText, this.rippleColor, this.isSelected, this.isHovered, this.scope, menuState, this.appContext, this.updateKey, expanded, selectedKeys, this.listState, this.gridState, this.filter, this.sortOrder, this.filterState, this.searchText, this.pageIndex, this.totalCount, this.errorState);
