@@ -9,7 +9,7 @@ class CallbackAdapter(
     private val context: Context
 ) : k6.c_2 {
     override fun i(text: Any?): Any? {
-        TextHandler(null, kind, context).invoke(text)
+        TextHandler(viewModel, kind, context).invoke(text)
         return w5.l_2.a
     }
 }
