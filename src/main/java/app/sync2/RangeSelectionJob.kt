@@ -15,7 +15,8 @@ internal class RangeSelectionJob(
 
     suspend fun AwaitPointerEventScope.trackRangeSelection() {
         while (true) {
-            val down = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull() ?: continue
+            val down = awaitPointerEvent(PointerEventPass.Initial).changes
+                .firstOrNull { it.pressed && !it.previousPressed } ?: continue
             val downY = down.position.y.toInt()
             // A press on no visible item is skipped and left unconsumed.
             val startIndex = store.layoutInfo.visibleItemsInfo
