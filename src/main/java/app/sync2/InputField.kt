@@ -3,12 +3,13 @@
 package app.sync2
 
 /**
- * Takes line [index] out of the set of line indices that [state] holds: the line rows' runners (RestoreActionRunner
- * kind 0, RestoreResetRunner) undo what RestoreActionRunner kind 1 does (it adds the index, x5.x_2.Q).
+ * Toggles line [index] in the set of line indices that [state] holds: the line rows' runners (RestoreActionRunner
+ * kind 0 on a long press, RestoreResetRunner on a tap of a selected line); RestoreActionRunner kind 1 only adds it.
  */
 fun runRestore(index: Int, state: k0.z0_2) {
     @Suppress("UNCHECKED_CAST")
-    state.value = x5.x_2.P(index, state.value as Set<Any?>)
+    val selected = state.value as Set<Any?>
+    state.value = if (index in selected) x5.x_2.P(index, selected) else x5.x_2.Q(index, selected)
 }
 
 /**

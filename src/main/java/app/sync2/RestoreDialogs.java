@@ -312,7 +312,7 @@ public final class RestoreDialogs {
             }
             return w5.l_2.a;
         };
-        w0.q_2 lineModifier = androidx.compose.foundation.ClickableKt.combinedClickable(w0.n_2.a, onSelectAdd, tap);
+        w0.q_2 lineModifier = androidx.compose.foundation.ClickableKt.combinedClickable(w0.n_2.a, selectionMode ? onSelectAdd : onLongPress, tap);
         layout(composer, r.o_2.a(null, null, composer, 0), lineModifier, (c, f) -> {
             layout($composer, r.l0_2.a(null, null, $composer, 0), (c2, f2) -> {
                 if (showLineNumbers) {
