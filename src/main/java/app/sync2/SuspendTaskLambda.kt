@@ -157,7 +157,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
     override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stateIndex) {
             0 -> {
-                val scope = capturedL as n1.e0
+                val scope = capturedL as n1.e0?
 
                 when (label) {
                     0 -> {
@@ -170,7 +170,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
                         )
                         capturedL = null
                         label = 1
-                        if (scope.u0(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (scope!!.u0(block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
                     1 -> {
