@@ -167,9 +167,8 @@ public final class FunctionEvaluator implements k6.c_2 {
                 return new BigDecimal(log2, mathContext4);
             case 21:
                 ((List) obj).getClass();
-                // x is added to 1.0 before the log. For |x| below about 1e-16 the sum rounds to 1
-                // and the result is 0; for example, 1e-20 gives 0.
-                double log1p = Math.log(((BigDecimal) ((List) obj).get(0)).doubleValue() + 1.0d);
+                // Computed as ln(1 + x) without first forming 1 + x, so small x keeps its digits.
+                double log1p = Math.log1p(((BigDecimal) ((List) obj).get(0)).doubleValue());
                 MathContext mathContext5 = PrecisionMath.mathContext;
                 return new BigDecimal(log1p, mathContext5);
             case 22:
