@@ -1,6 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteFilesCoroutine(
@@ -21,6 +22,7 @@ class DeleteFilesCoroutine(
         }
         try {
             val deleted = runCatching { this.deleteAction() }.getOrElse { error ->
+                if (error is CancellationException) throw error
                 this.deleteMessageState.value = error.message ?: failureMessage
                 false
             }
