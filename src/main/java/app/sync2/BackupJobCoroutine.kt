@@ -10,6 +10,7 @@ import app.backup.UriInputStreamSupplier
 import app.logging.LogSanitizer
 import app.storage.FileStore
 import app.streams.StreamSupplier
+import kotlinx.coroutines.CancellationException
 
 /**
  * Suspend lambda whose body is chosen by [kind]. The captured values are kept in
@@ -132,6 +133,7 @@ class BackupJobCoroutine private constructor(
             val newName = (nameState.value as i2.y_2).a.f.trim().toString()
             rename(newName)
         }.getOrElse { e ->
+            if (e is CancellationException) throw e
             val message = e.message
             errorState.value = message ?: "Failed to rename file"
             false
