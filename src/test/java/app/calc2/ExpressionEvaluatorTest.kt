@@ -63,6 +63,10 @@ class ExpressionEvaluatorTest {
         assertEquals(listOf("Err", "2 km", "Err", "Err", "Err", "Err", "3 px"), r.drop(4))
         assertEquals(listOf("This function requires unitless inputs", null, "`sqrt()` requires a unitless value or a squared unit.",
             "This function accepts only angle inputs"), messages("log(5 km)", "sqrt(4 km²)", "sqrt(5 km)", "sin(0.5)"))
+        // 2^32 is past factorial's limit (not taken as 0); log1p keeps a tiny argument's digits.
+        val edges = results("factorial(4294967296)", "log1p(0.000000000000000000001)")
+        assertEquals("Err", edges[0])
+        assertEquals(1e-21, edges[1].toDouble(), 1e-30)
     }
 
     @Test
