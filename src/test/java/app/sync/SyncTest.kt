@@ -128,6 +128,11 @@ class SyncTest {
         assertEquals("Synced: Inbound 1, Outbound 0", SyncClient.sync(context, vm.repository).getOrThrow())
         assertEquals(listOf("7*6"), lines(vm, "Budget"))
 
+        // A text editor changes the body alone; the header and the hash in it stay.
+        remote("Budget").run { writeText(readLines().first() + "\n6*7"); setLastModified(lastModified() + 30_000) }
+        assertEquals("Synced: Inbound 1, Outbound 0", SyncClient.sync(context, vm.repository).getOrThrow())
+        assertEquals(listOf("6*7"), lines(vm, "Budget"))
+
         edit(vm, "Budget", "here")
         editRemote("Budget", "there")
         assertEquals("Synced: Inbound 0, Outbound 0, Conflicts 1", SyncClient.sync(context, vm.repository).getOrThrow())
