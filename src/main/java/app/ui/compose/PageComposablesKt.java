@@ -753,18 +753,18 @@ public abstract class PageComposablesKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            Object rememberedChecking = composer.rememberedValue();
-            if (rememberedChecking == empty) {
-                rememberedChecking = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedChecking);
+            Object rememberedNameExists = composer.rememberedValue();
+            if (rememberedNameExists == empty) {
+                rememberedNameExists = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedNameExists);
             }
-            MutableState checking = (MutableState) rememberedChecking;
-            Object rememberedAvailable = composer.rememberedValue();
-            if (rememberedAvailable == empty) {
-                rememberedAvailable = ComposeKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(rememberedAvailable);
+            MutableState nameExists = (MutableState) rememberedNameExists;
+            Object rememberedErrorMessage = composer.rememberedValue();
+            if (rememberedErrorMessage == empty) {
+                rememberedErrorMessage = ComposeKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedErrorMessage);
             }
-            MutableState available = (MutableState) rememberedAvailable;
+            MutableState errorMessage = (MutableState) rememberedErrorMessage;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequester();
@@ -786,18 +786,18 @@ public abstract class PageComposablesKt {
             boolean invalid = (dirty & 896) == 256 | composer.changedInstance(viewModel) | (dirty & 112) == 32;
             Object rememberedTask = composer.rememberedValue();
             if (invalid || rememberedTask == empty) {
-                rememberedTask = new ValidateNameCoroutine(value, viewModel, id, textState, available, checking);
+                rememberedTask = new ValidateNameCoroutine(value, viewModel, id, textState, errorMessage, nameExists);
                 composer.updateRememberedValue(rememberedTask);
             }
             // Keyed on the current text, so every edit cancels the previous run and starts the
             // task again.
             ComposeKt.launchedEffect(text, composer, (kotlin.jvm.functions.Function2) rememberedTask);
-            ComposableLambda searchContent = ComposableLambdas.composableLambda(777725993, new SearchBarContent(coroutineScope, textState, checking, available, onSave, onValue), composer);
+            ComposableLambda confirmButton = ComposableLambdas.composableLambda(777725993, new RenameConfirmButton(coroutineScope, textState, nameExists, errorMessage, onSave, onValue), composer);
             ComposableLambda leadingIcon = ComposableLambdas.composableLambda(797267115, new ButtonSlotContent(6, onSave), composer);
-            ComposableLambda renameContent = ComposableLambdas.composableLambda(826578798, new RenameDialogContent(coroutineScope, onValue, onSave, focusRequester, textState, checking, available), composer);
+            ComposableLambda renameContent = ComposableLambdas.composableLambda(826578798, new RenameDialogContent(coroutineScope, onValue, onSave, focusRequester, textState, nameExists, errorMessage), composer);
             ButtonKt.alertDialog(
                     onSave,
-                    searchContent,
+                    confirmButton,
                     null,
                     leadingIcon,
                     contentLambda,
@@ -832,12 +832,12 @@ public abstract class PageComposablesKt {
     }
 
     /**
-     * Starts the save job when the text has non-whitespace content and checking is false. checking
-     * is only read here; the job receives textState and available.
+     * Starts the save job when the text has non-whitespace content and nameExists is false. nameExists
+     * is only read here; the job receives textState and errorMessage.
      */
-    public static final void launchIfNeeded(CoroutineScope coroutineScope, MutableState textState, MutableState checking, MutableState available, Function0 onSave, kotlin.jvm.functions.Function2 onValue) {
+    public static final void launchIfNeeded(CoroutineScope coroutineScope, MutableState textState, MutableState nameExists, MutableState errorMessage, Function0 onSave, kotlin.jvm.functions.Function2 onValue) {
         // Starts the job only for non-blank text while no check is running
-        if (!StringUtils.isBlank(((ValueState) textState.getValue()).content.text) && !(Boolean) checking.getValue()) {
+        if (!StringUtils.isBlank(((ValueState) textState.getValue()).content.text) && !(Boolean) nameExists.getValue()) {
             Launcher.launch(
                     3,
                     null,
@@ -845,7 +845,7 @@ public abstract class PageComposablesKt {
                             onSave,
                             onValue,
                             textState,
-                            available,
+                            errorMessage,
                             null),
                     coroutineScope);
         }

@@ -8,30 +8,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The rename dialog's confirm button (SearchBarContent): hands its captured values to
+ * The rename dialog's confirm button (RenameConfirmButton): hands its captured values to
  * PageComposablesKt.launchIfNeeded, which saves the new name unless the text is blank or a check
  * is still running.
  */
 public final class RenameConfirmAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState textState;
-    public final MutableState checking;
-    public final MutableState available;
+    public final MutableState nameExists;
+    public final MutableState errorMessage;
     public final Function0 onSave;
     public final Function2 onValue;
 
-    public RenameConfirmAction(CoroutineScope coroutineScope, MutableState textState, MutableState checking, MutableState available, Function0 onSave, Function2 onValue) {
+    public RenameConfirmAction(CoroutineScope coroutineScope, MutableState textState, MutableState nameExists, MutableState errorMessage, Function0 onSave, Function2 onValue) {
         this.scope = coroutineScope;
         this.textState = textState;
-        this.checking = checking;
-        this.available = available;
+        this.nameExists = nameExists;
+        this.errorMessage = errorMessage;
         this.onSave = onSave;
         this.onValue = onValue;
     }
 
     @Override
     public final Object invoke() {
-        PageComposablesKt.launchIfNeeded(this.scope, this.textState, this.checking, this.available, this.onSave, this.onValue);
+        PageComposablesKt.launchIfNeeded(this.scope, this.textState, this.nameExists, this.errorMessage, this.onSave, this.onValue);
         return Unit.INSTANCE;
     }
 }

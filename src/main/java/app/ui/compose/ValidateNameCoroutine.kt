@@ -10,20 +10,20 @@ class ValidateNameCoroutine(
     private val viewModel: CalculatorViewModel,
     private val delay: Long,
     private val nameValueState: MutableState<i2.y_2>,
-    private val nameValidationState: MutableState<String?>,
-    private val nameValidationLoadingState: MutableState<Boolean>,
+    private val errorMessageState: MutableState<String?>,
+    private val nameExistsState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Trimmed, so a name of only spaces counts as empty.
         val inputName = this.nameValueState.value.annotatedString.text.trim()
         // Any earlier message is cleared before a new check starts.
-        this.nameValidationState.value = null
+        this.errorMessageState.value = null
         // An empty or unchanged name needs no check.
         if (inputName.length <= 0 || inputName == query) {
-            this.nameValidationLoadingState.value = false
+            this.nameExistsState.value = false
         } else {
-            this.nameValidationLoadingState.value =
+            this.nameExistsState.value =
                 withContext(this.viewModel.dispatcher) {
                     viewModel.isNameTaken(delay, inputName)
                 }

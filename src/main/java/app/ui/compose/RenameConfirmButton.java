@@ -14,23 +14,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button for the rename flow. It runs a remembered RenameConfirmAction and is enabled only
- * for non-blank text when no search is in progress.
+ * for non-blank text while the name is not taken.
  */
-public final class SearchBarContent implements Function2 {
+public final class RenameConfirmButton implements Function2 {
     public final CoroutineScope scope;
     public final Function2 contentSlot;
     public final Function0 onClose;
     public final MutableState textState;
-    public final MutableState isSearching;
-    public final MutableState isExpanded;
+    public final MutableState nameExists;
+    public final MutableState errorMessage;
 
-    public SearchBarContent(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, Function2 function2) {
+    public RenameConfirmButton(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function0 function0, Function2 function2) {
         this.scope = coroutineScope;
         this.contentSlot = function2;
         this.onClose = function0;
         this.textState = mutableState;
-        this.isSearching = mutableState2;
-        this.isExpanded = mutableState3;
+        this.nameExists = mutableState2;
+        this.errorMessage = mutableState3;
     }
 
     @Override
@@ -52,17 +52,17 @@ public final class SearchBarContent implements Function2 {
             boolean changed = slotChanged | composer.changed(function0);
             Object remembered = composer.rememberedValue();
             MutableState mutableState = this.textState;
-            MutableState mutableState2 = this.isSearching;
+            MutableState mutableState2 = this.nameExists;
             // The action is keyed only on scope, contentSlot and onClose. A new textState,
-            // isSearching or isExpanded instance alone does not rebuild it.
+            // nameExists or errorMessage instance alone does not rebuild it.
             if (changed || remembered == ComposerKt.EMPTY) {
-                RenameConfirmAction confirmAction = new RenameConfirmAction(coroutineScope, mutableState, mutableState2, this.isExpanded, function0, function2);
+                RenameConfirmAction confirmAction = new RenameConfirmAction(coroutineScope, mutableState, mutableState2, this.errorMessage, function0, function2);
                 composer.updateRememberedValue(confirmAction);
                 remembered = confirmAction;
             }
             Function0 function03 = (Function0) remembered;
             // Enablement is recomputed on every composition. For example, a blank text value
-            // disables the button whatever the search flag is.
+            // disables the button whatever the name-exists flag is.
             boolean z = !StringUtils.isBlank(((ValueState) mutableState.getValue()).annotatedString.text) && !((Boolean) mutableState2.getValue()).booleanValue();
             ButtonKt.textButton(function03, null, z, null, null, null, PageComposablesKt.summaryLambda, composer, 805306368, 506);
         }
