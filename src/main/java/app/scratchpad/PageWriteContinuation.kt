@@ -16,5 +16,5 @@ private suspend fun PageWriteContinuation2(store: ScratchpadRepository, timestam
  * Unlike its siblings, content here is a list of Long values, not text.
  */
 private suspend fun PageWriteContinuation3(store: ScratchpadRepository, timestamp: Long, content: List<Long>) {
-    store.retainLines(timestamp, content)
+    store.removeLines(timestamp, content)
 }

@@ -214,7 +214,7 @@ open class ScratchpadRepository(val database: RoomDatabase) {
      * Deletes the given lines of a file and renumbers the rest; a file left
      * without lines gets an empty one.
      */
-    suspend fun retainLines(fileId: Long, linesToRemove: List<LineEntity>) {
+    suspend fun removeLines(fileId: Long, linesToRemove: List<LineEntity>) {
         val removedItems = linesToRemove.map { it.id }.toSet()
         // Only ids that belong to this file are deleted; ids of other files are ignored.
         val byId = fetchLines(fileId).filter { it.id in removedItems }

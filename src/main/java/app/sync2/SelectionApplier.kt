@@ -27,7 +27,7 @@ class SelectionApplier(
             viewModel.mutex.withLock {
                 if (viewModel.hasFlag(fileId) || selected.isEmpty()) return@withLock
                 viewModel.clearPending(fileId)
-                repository.retainLines(fileId, selected)
+                repository.removeLines(fileId, selected)
                 val format = viewModel.resolveDateFormat()
                 val evaluated = ExpressionEvaluator.evaluate(repository.fetchLines(fileId), 0, viewModel.noteFilter(format, force), force, format)
                 repository.insertLinesAt(fileId, evaluated, updateTimestamp = false)

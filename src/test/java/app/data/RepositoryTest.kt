@@ -165,7 +165,7 @@ class RepositoryTest {
         // delete lines, never leaving the file without one
         repo.deleteLines(id, repo.fetchLines(id).take(1), true)
         assertEquals(listOf("c1", "c2"), texts(id))
-        repo.retainLines(id, repo.fetchLines(id))
+        repo.removeLines(id, repo.fetchLines(id))
         assertEquals(listOf(""), texts(id))
     }
 
