@@ -3,10 +3,10 @@
 package app.sync2
 
 /**
- * Toggles line [index] in the set of line indices that [state] holds: the line rows' runners (RestoreActionRunner
- * kind 0 on a long press, RestoreResetRunner on a tap of a selected line); RestoreActionRunner kind 1 only adds it.
+ * Toggles line [index] in the set of line indices that [state] holds: the line rows' actions (LineSelectAction
+ * kind 0 on a long press, LineToggleAction on a tap of a selected line); LineSelectAction kind 1 only adds it.
  */
-fun runRestore(index: Int, state: k0.z0_2) {
+fun toggleLine(index: Int, state: k0.z0_2) {
     @Suppress("UNCHECKED_CAST")
     val selected = state.value as Set<Any?>
     state.value = if (index in selected) x5.x_2.P(index, selected) else x5.x_2.Q(index, selected)

@@ -60,8 +60,8 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
     public final MutableState expandedState;
     public final Context context;
     public final long anchorId;
-    public final MutableState booleanState;
-    public final MutableState visibleSet;
+    public final MutableState selectionMode;
+    public final MutableState selectedLines;
     public final State itemsState;
     public final State countState;
     public final MutableState suggestionsState;
@@ -76,7 +76,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
      * Every argument is stored unchanged; reading state happens only in invoke, so each
      * composition sees current values.
      */
-    public SuggestionItemContent(List items, CalculatorViewModel repository, DensityProvider scaleProvider, boolean enabled, boolean selectable, boolean dismissible, boolean expanded, String path, float elevation, float cornerRadius, long timeoutMs, long delayMs, long intervalMs, long lockMs, long animateMs, long fadeMs, long slideMs, long settleMs, long releaseMs, boolean hasFooter, boolean hasHeader, CoroutineScopeHolder scope, SettingsStore settings, MutableState expandedState, Context context, long anchorId, MutableState booleanState, MutableState visibleSet, State itemsState, State countState, MutableState suggestionsState, MutableState idState, MutableState indexState, MutableState textState, MutableState itemState, MutableState selectionState, MutableState focusState) {
+    public SuggestionItemContent(List items, CalculatorViewModel repository, DensityProvider scaleProvider, boolean enabled, boolean selectable, boolean dismissible, boolean expanded, String path, float elevation, float cornerRadius, long timeoutMs, long delayMs, long intervalMs, long lockMs, long animateMs, long fadeMs, long slideMs, long settleMs, long releaseMs, boolean hasFooter, boolean hasHeader, CoroutineScopeHolder scope, SettingsStore settings, MutableState expandedState, Context context, long anchorId, MutableState selectionMode, MutableState selectedLines, State itemsState, State countState, MutableState suggestionsState, MutableState idState, MutableState indexState, MutableState textState, MutableState itemState, MutableState selectionState, MutableState focusState) {
         super(4);
         this.items = items;
         this.repository = repository;
@@ -104,8 +104,8 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
         this.expandedState = expandedState;
         this.context = context;
         this.anchorId = anchorId;
-        this.booleanState = booleanState;
-        this.visibleSet = visibleSet;
+        this.selectionMode = selectionMode;
+        this.selectedLines = selectedLines;
         this.itemsState = itemsState;
         this.countState = countState;
         this.suggestionsState = suggestionsState;
@@ -206,8 +206,8 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
                 suggestionText = null;
             }
             float scale = this.scaleProvider.scale();
-            boolean pending = ((Set) this.visibleSet.getValue()).contains(index);
-            boolean isScrolling = ((Boolean) this.booleanState.getValue()).booleanValue();
+            boolean isSelected = ((Set) this.selectedLines.getValue()).contains(index);
+            boolean inSelectionMode = ((Boolean) this.selectionMode.getValue()).booleanValue();
             BinaryFunction searchFunction = (BinaryFunction) reference;
             // This block has no keys, so the action is built on the first composition and reused
             // from then on.
@@ -317,32 +317,32 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
                 value11 = scheduleJob;
             }
             BinaryFunction refreshPolicy = (BinaryFunction) value11;
-            boolean dirty19 = composer.changed(this.booleanState) | composer.changed(this.visibleSet) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
+            boolean dirty19 = composer.changed(this.selectionMode) | composer.changed(this.selectedLines) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
             Object value12 = composer.rememberedValue();
             if (dirty19 || value12 == empty) {
-                // The two runners differ only in the last argument (0 and 1) and are rebuilt
+                // The two actions differ only in the last argument (0 and 1) and are rebuilt
                 // together with the same keys.
-                RestoreActionRunner runner = new RestoreActionRunner(index, (k0.z0_2) this.booleanState, (k0.z0_2) this.visibleSet, 0);
+                LineSelectAction runner = new LineSelectAction(index, (k0.z0_2) this.selectionMode, (k0.z0_2) this.selectedLines, 0);
                 composer.updateRememberedValue(runner);
                 value12 = runner;
             }
-            Function0 searchShowAction = (Function0) value12;
-            boolean dirty20 = composer.changed(this.booleanState) | composer.changed(this.visibleSet) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
+            Function0 onLongPress = (Function0) value12;
+            boolean dirty20 = composer.changed(this.selectionMode) | composer.changed(this.selectedLines) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
             Object value13 = composer.rememberedValue();
             if (dirty20 || value13 == empty) {
-                RestoreActionRunner runner2 = new RestoreActionRunner(index, (k0.z0_2) this.booleanState, (k0.z0_2) this.visibleSet, 1);
+                LineSelectAction runner2 = new LineSelectAction(index, (k0.z0_2) this.selectionMode, (k0.z0_2) this.selectedLines, 1);
                 composer.updateRememberedValue(runner2);
                 value13 = runner2;
             }
-            Function0 clearSearchAction = (Function0) value13;
-            boolean dirty21 = composer.changed(this.visibleSet) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
+            Function0 onSelectAdd = (Function0) value13;
+            boolean dirty21 = composer.changed(this.selectedLines) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32);
             Object value14 = composer.rememberedValue();
             if (dirty21 || value14 == empty) {
-                RestoreResetRunner runner3 = new RestoreResetRunner(index, (k0.z0_2) this.visibleSet);
+                LineToggleAction runner3 = new LineToggleAction(index, (k0.z0_2) this.selectedLines);
                 composer.updateRememberedValue(runner3);
                 value14 = runner3;
             }
-            Function0 clearAllAction = (Function0) value14;
+            Function0 onToggle = (Function0) value14;
             boolean dirty22 = composer.changedInstance(this.scope);
             boolean dirty23 = composer.changedInstance(vm) | dirty22 | composer.changed(line) | composer.changed(hasHeader);
             Object value15 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             Function4 onRestoreInTab = (Function4) value15;
             // The trailing 0 tells RestoreDialogs that no argument stability is known, so it
             // checks each one itself.
-            RestoreDialogs.show(line, nextIndex, this.enabled, this.selectable, this.dismissible, this.expanded, count, this.path, this.elevation, this.cornerRadius, set, map, suggestions, searchFunction, idMatches, slotIndex, slotText, suggestionText, onClear, this.timeoutMs, this.delayMs, this.intervalMs, this.lockMs, this.animateMs, this.fadeMs, this.slideMs, this.settleMs, this.releaseMs, onReset, onClick, this.hasFooter, fileSelectAction, fileSelectReset, lineCountUpdater, onLineEdit, pauseAction, resumeAction, callbackAdapter, scale, refreshPolicy, pending, isScrolling, searchShowAction, clearSearchAction, clearAllAction, onRestoreInTab, composer, 0);
+            RestoreDialogs.show(line, nextIndex, this.enabled, this.selectable, this.dismissible, this.expanded, count, this.path, this.elevation, this.cornerRadius, set, map, suggestions, searchFunction, idMatches, slotIndex, slotText, suggestionText, onClear, this.timeoutMs, this.delayMs, this.intervalMs, this.lockMs, this.animateMs, this.fadeMs, this.slideMs, this.settleMs, this.releaseMs, onReset, onClick, this.hasFooter, fileSelectAction, fileSelectReset, lineCountUpdater, onLineEdit, pauseAction, resumeAction, callbackAdapter, scale, refreshPolicy, isSelected, inSelectionMode, onLongPress, onSelectAdd, onToggle, onRestoreInTab, composer, 0);
             // The divider count follows expandedState, not items. With a size of 3, dividers
             // follow indexes 0 and 1 only.
             if (index < ((List) this.expandedState.getValue()).size() - 1) {
