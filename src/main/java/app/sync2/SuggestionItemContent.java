@@ -264,11 +264,11 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty10 = composer.changed(this.expandedState) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32) | composer.changedInstance(vm) | composer.changed(line) | composer.changed(hasHeader);
             Object value6 = composer.rememberedValue();
             if (dirty10 || value6 == empty) {
-                LineCountUpdater updater = new LineCountUpdater(index, vm, line, hasHeader, (k0.z0_2) this.expandedState, (k0.z0_2) this.idState, (k0.z0_2) this.indexState);
+                RemoveEmptyLineAction updater = new RemoveEmptyLineAction(index, vm, line, hasHeader, (k0.z0_2) this.expandedState, (k0.z0_2) this.idState, (k0.z0_2) this.indexState);
                 composer.updateRememberedValue(updater);
                 value6 = updater;
             }
-            Function0 lineCountUpdater = (Function0) value6;
+            Function0 onRemoveEmptyLine = (Function0) value6;
             boolean dirty11 = dirty8 > 32 && composer.changed(index) || (flags & 48) == 32;
             boolean dirty12 = composer.changed(this.expandedState) | dirty11 | composer.changed(line) | composer.changedInstance(scopeHolder) | composer.changedInstance(vm) | composer.changed(hasHeader);
             Object value7 = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             Function4 onRestoreInTab = (Function4) value15;
             // The trailing 0 tells RestoreDialogs that no argument stability is known, so it
             // checks each one itself.
-            RestoreDialogs.show(line, nextIndex, this.enabled, this.selectable, this.dismissible, this.expanded, count, this.path, this.elevation, this.cornerRadius, set, map, suggestions, searchFunction, idMatches, slotIndex, slotText, suggestionText, onClear, this.timeoutMs, this.delayMs, this.intervalMs, this.lockMs, this.animateMs, this.fadeMs, this.slideMs, this.settleMs, this.releaseMs, onReset, onClick, this.hasFooter, fileSelectAction, fileSelectReset, lineCountUpdater, onLineEdit, pauseAction, resumeAction, callbackAdapter, scale, refreshPolicy, isSelected, inSelectionMode, onLongPress, onSelectAdd, onToggle, onRestoreInTab, composer, 0);
+            RestoreDialogs.show(line, nextIndex, this.enabled, this.selectable, this.dismissible, this.expanded, count, this.path, this.elevation, this.cornerRadius, set, map, suggestions, searchFunction, idMatches, slotIndex, slotText, suggestionText, onClear, this.timeoutMs, this.delayMs, this.intervalMs, this.lockMs, this.animateMs, this.fadeMs, this.slideMs, this.settleMs, this.releaseMs, onReset, onClick, this.hasFooter, fileSelectAction, fileSelectReset, onRemoveEmptyLine, onLineEdit, pauseAction, resumeAction, callbackAdapter, scale, refreshPolicy, isSelected, inSelectionMode, onLongPress, onSelectAdd, onToggle, onRestoreInTab, composer, 0);
             // The divider count follows expandedState, not items. With a size of 3, dividers
             // follow indexes 0 and 1 only.
             if (index < ((List) this.expandedState.getValue()).size() - 1) {

@@ -72,7 +72,7 @@ class EditorJobsTest {
         val before = lines(id)
         val previousId = k0.z0_2(null)
         val previousLength = k0.z0_2(null)
-        LineCountUpdater(1, vm, before[1], false, k0.z0_2(before), previousId, previousLength).b()
+        RemoveEmptyLineAction(1, vm, before[1], false, k0.z0_2(before), previousId, previousLength).b()
         until { shown(id) == listOf("2 = 2", "last * 3 = 6") }
         assertEquals(listOf("2 = 2", "last * 3 = 6"), shown(id))
         assertEquals(before[0].id, previousId.value)
@@ -83,7 +83,7 @@ class EditorJobsTest {
     @Test
     fun aLockedFileKeepsItsEmptyLine() = runBlocking {
         val id = file("2", "", "3", locked = true)
-        LineCountCoroutineStub9(vm, lines(id)[1], null, null).invoke(null)
+        RemoveEmptyLineJob(vm, lines(id)[1], null, null).invoke(null)
         assertEquals(3, lines(id).size)
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
  * Backspace on an empty line: deletes [line] from its file (the lines below move up) and re-evaluates the file
  * from where it stood. A locked file is left alone.
  */
-class LineCountCoroutineStub9(
+class RemoveEmptyLineJob(
     private val viewModel: CalculatorViewModel,
     private val line: LineEntity,
     private val force: Boolean?,
