@@ -10,7 +10,7 @@ import k6.e_2;
 
 import l.y_2;
 
-import l6.v_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class ScopedCall extends g_2 {
     public final e_2 body;
@@ -42,7 +42,7 @@ public final class ScopedCall extends g_2 {
         this.label = 1;
         y_2.M(obj);
         e_2 binaryFunction = this.body;
-        v_2.d(2, binaryFunction);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(binaryFunction, 2);
         return binaryFunction.e(this.continuation, this);
     }
 }

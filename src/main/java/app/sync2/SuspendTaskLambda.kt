@@ -604,13 +604,13 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
             9 -> {
                 val tableIds = capturedN as IntArray
                 val tracker = capturedM as t3.g0_2
-                var collector: y6.h_2? = null
+                var collector: kotlinx.coroutines.flow.FlowCollector<Any?>? = null
                 var syncContext: Any? = null
                 var needsSync = false
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        collector = capturedL as y6.h_2
+                        collector = capturedL as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val states = tracker.h
                         // Count observers per table; a table going from zero to one observer requires a sync.
                         var countChanged = false
@@ -644,14 +644,14 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
                     }
 
                     1 -> {
-                        collector = capturedL as y6.h_2
+                        collector = capturedL as kotlinx.coroutines.flow.FlowCollector<Any?>
                         result.throwOnFailure()
                         syncContext = result.value
                         needsSync = true
                     }
 
                     2 -> {
-                        collector = capturedL as y6.h_2
+                        collector = capturedL as kotlinx.coroutines.flow.FlowCollector<Any?>
                         result.throwOnFailure()
                     }
 
@@ -676,7 +676,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
                 try {
                     if (label == 3) {
                         result.throwOnFailure()
-                        throw f4.c_2(0)
+                        throw KotlinNothingValueException()
                     }
                     val invalidated = Ref.ObjectRef<Any?>()
                     val invalidations = tracker.i
@@ -956,7 +956,7 @@ class SuspendTaskLambda : SuspendLambda, Function2<Any?, Any?, Any?>, app.functi
                     }
                 }
                 // Reached only after the block completes, so this body never returns normally.
-                throw f4.c_2(0)
+                throw KotlinNothingValueException()
             }
 
             else -> {
