@@ -20,111 +20,111 @@ import java.util.Set;
  */
 public final class EditorLineLambda implements BinaryFunction {
     public final LineEntity line;
-    public final int index;
-    public final boolean isFocused;
+    public final int number;
+    public final boolean showLineNumbers;
+    public final boolean showSuggestions;
+    public final boolean grouping;
+    public final boolean showEllipsis;
+    public final int precision;
+    public final String region;
+    public final float fontSize;
+    public final float numberWidth;
+    public final Set symbols;
+    public final Map fileVariables;
+    public final List files;
+    public final BinaryFunction searchFiles;
+    public final boolean focusRequested;
+    public final Integer requestedCursor;
+    public final String requestedText;
+    public final String pendingKey;
+    public final Action onKeyConsumed;
+    public final long col1;
+    public final long col2;
+    public final long col3;
+    public final long col4;
+    public final long col5;
+    public final long col6;
+    public final long col7;
+    public final long col8;
+    public final long col9;
+    public final Action onFocused;
+    public final Action onUnfocused;
+    public final boolean readOnly;
+    public final BinaryFunction onTextChange;
+    public final BinaryFunction onSplit;
+    public final Action onRemove;
+    public final UnaryFunction onMerge;
+    public final Action onUp;
+    public final Action onDown;
+    public final UnaryFunction onCopyResult;
+    public final float bottomPadding;
+    public final BinaryFunction errorDetails;
     public final boolean isSelected;
     public final boolean selectionMode;
-    public final boolean showLineNumbers;
-    public final int lineCount;
-    public final String result;
-    public final float fontSize;
-    public final float lineHeight;
-    public final Set selectedIds;
-    public final Map variables;
-    public final List lines;
-    public final BinaryFunction onTextChange;
-    public final boolean isError;
-    public final Integer cursorPosition;
-    public final String searchQuery;
-    public final String suggestion;
-    public final Action onFocus;
-    public final long textColor;
-    public final long resultColor;
-    public final long lineNumberColor;
-    public final long highlightColor;
-    public final long selectionColor;
-    public final long errorColor;
-    public final long cursorColor;
-    public final long backgroundColor;
-    public final long borderColor;
-    public final Action onMoveUp;
-    public final Action onMoveDown;
-    public final boolean isLastLine;
-    public final BinaryFunction onSplitLine;
-    public final BinaryFunction onResultClick;
-    public final Action onRemoveLine;
-    public final UnaryFunction onMergeLine;
-    public final Action onToggleSelection;
     public final Action onLongPress;
-    public final UnaryFunction onInsertText;
-    public final float textScale;
-    public final BinaryFunction onCursorChange;
-    public final boolean wrapLines;
-    public final boolean isReadOnly;
-    public final Action onCopy;
-    public final Action onPaste;
-    public final Action onClear;
-    public final MultiFunction resultContent;
+    public final Action onSelectAdd;
+    public final Action onToggle;
+    public final MultiFunction onPaste;
 
-    public EditorLineLambda(LineEntity line, int index, boolean isFocused, boolean isSelected, boolean selectionMode,
-            boolean showLineNumbers, int lineCount, String result, float fontSize, float lineHeight,
-            Set selectedIds, Map variables, List lines, BinaryFunction onTextChange, boolean isError,
-            Integer cursorPosition, String searchQuery, String suggestion, Action onFocus, long textColor,
-            long resultColor, long lineNumberColor, long highlightColor, long selectionColor, long errorColor,
-            long cursorColor, long backgroundColor, long borderColor, Action onMoveUp, Action onMoveDown,
-            boolean isLastLine, BinaryFunction onSplitLine, BinaryFunction onResultClick, Action onRemoveLine,
-            UnaryFunction onMergeLine, Action onToggleSelection, Action onLongPress, UnaryFunction onInsertText,
-            float textScale, BinaryFunction onCursorChange, boolean wrapLines, boolean isReadOnly, Action onCopy,
-            Action onPaste, Action onClear, MultiFunction resultContent, int flags) {
+    public EditorLineLambda(LineEntity line, int number, boolean showLineNumbers, boolean showSuggestions, boolean grouping,
+            boolean showEllipsis, int precision, String region, float fontSize, float numberWidth,
+            Set symbols, Map fileVariables, List files, BinaryFunction searchFiles, boolean focusRequested,
+            Integer requestedCursor, String requestedText, String pendingKey, Action onKeyConsumed, long col1,
+            long col2, long col3, long col4, long col5, long col6,
+            long col7, long col8, long col9, Action onFocused, Action onUnfocused,
+            boolean readOnly, BinaryFunction onTextChange, BinaryFunction onSplit, Action onRemove,
+            UnaryFunction onMerge, Action onUp, Action onDown, UnaryFunction onCopyResult,
+            float bottomPadding, BinaryFunction errorDetails, boolean isSelected, boolean selectionMode, Action onLongPress,
+            Action onSelectAdd, Action onToggle, MultiFunction onPaste, int flags) {
         // Many parameters share types, such as several longs for colors and several Actions for
         // callbacks. Swapped arguments compile without error, so this order must mirror the
         // constructor's.
         this.line = line;
-        this.index = index;
-        this.isFocused = isFocused;
+        this.number = number;
+        this.showLineNumbers = showLineNumbers;
+        this.showSuggestions = showSuggestions;
+        this.grouping = grouping;
+        this.showEllipsis = showEllipsis;
+        this.precision = precision;
+        this.region = region;
+        this.fontSize = fontSize;
+        this.numberWidth = numberWidth;
+        this.symbols = symbols;
+        this.fileVariables = fileVariables;
+        this.files = files;
+        this.searchFiles = searchFiles;
+        this.focusRequested = focusRequested;
+        this.requestedCursor = requestedCursor;
+        this.requestedText = requestedText;
+        this.pendingKey = pendingKey;
+        this.onKeyConsumed = onKeyConsumed;
+        this.col1 = col1;
+        this.col2 = col2;
+        this.col3 = col3;
+        this.col4 = col4;
+        this.col5 = col5;
+        this.col6 = col6;
+        this.col7 = col7;
+        this.col8 = col8;
+        this.col9 = col9;
+        this.onFocused = onFocused;
+        this.onUnfocused = onUnfocused;
+        this.readOnly = readOnly;
+        this.onTextChange = onTextChange;
+        this.onSplit = onSplit;
+        this.onRemove = onRemove;
+        this.onMerge = onMerge;
+        this.onUp = onUp;
+        this.onDown = onDown;
+        this.onCopyResult = onCopyResult;
+        this.bottomPadding = bottomPadding;
+        this.errorDetails = errorDetails;
         this.isSelected = isSelected;
         this.selectionMode = selectionMode;
-        this.showLineNumbers = showLineNumbers;
-        this.lineCount = lineCount;
-        this.result = result;
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
-        this.selectedIds = selectedIds;
-        this.variables = variables;
-        this.lines = lines;
-        this.onTextChange = onTextChange;
-        this.isError = isError;
-        this.cursorPosition = cursorPosition;
-        this.searchQuery = searchQuery;
-        this.suggestion = suggestion;
-        this.onFocus = onFocus;
-        this.textColor = textColor;
-        this.resultColor = resultColor;
-        this.lineNumberColor = lineNumberColor;
-        this.highlightColor = highlightColor;
-        this.selectionColor = selectionColor;
-        this.errorColor = errorColor;
-        this.cursorColor = cursorColor;
-        this.backgroundColor = backgroundColor;
-        this.borderColor = borderColor;
-        this.onMoveUp = onMoveUp;
-        this.onMoveDown = onMoveDown;
-        this.isLastLine = isLastLine;
-        this.onSplitLine = onSplitLine;
-        this.onResultClick = onResultClick;
-        this.onRemoveLine = onRemoveLine;
-        this.onMergeLine = onMergeLine;
-        this.onToggleSelection = onToggleSelection;
         this.onLongPress = onLongPress;
-        this.onInsertText = onInsertText;
-        this.textScale = textScale;
-        this.onCursorChange = onCursorChange;
-        this.wrapLines = wrapLines;
-        this.isReadOnly = isReadOnly;
-        this.onCopy = onCopy;
+        this.onSelectAdd = onSelectAdd;
+        this.onToggle = onToggle;
         this.onPaste = onPaste;
-        this.onClear = onClear;
-        this.resultContent = resultContent;
     }
 
     // Recomposes the line editor with the captured arguments
@@ -136,13 +136,13 @@ public final class EditorLineLambda implements BinaryFunction {
         int changedFlags = ComposeKt.updateChangedFlags(1);
         // All values are the ones captured at construction, and the fields are final. A changed
         // line, color or callback therefore needs a new instance.
-        EditorComposables.lineEditor(line, index, isFocused, isSelected, selectionMode, showLineNumbers, lineCount,
-                result, fontSize, lineHeight, selectedIds, variables, lines, onTextChange, isError, cursorPosition,
-                searchQuery, suggestion, onFocus, textColor, resultColor, lineNumberColor, highlightColor,
-                selectionColor, errorColor, cursorColor, backgroundColor, borderColor, onMoveUp, onMoveDown,
-                isLastLine, onSplitLine, onResultClick, onRemoveLine, onMergeLine, onToggleSelection, onLongPress,
-                onInsertText, textScale, onCursorChange, wrapLines, isReadOnly, onCopy, onPaste, onClear,
-                resultContent, composer, changedFlags);
+        EditorComposables.lineEditor(line, number, showLineNumbers, showSuggestions, grouping, showEllipsis, precision,
+                region, fontSize, numberWidth, symbols, fileVariables, files, searchFiles, focusRequested, requestedCursor,
+                requestedText, pendingKey, onKeyConsumed, col1, col2, col3, col4,
+                col5, col6, col7, col8, col9, onFocused, onUnfocused,
+                readOnly, onTextChange, onSplit, onRemove, onMerge, onUp, onDown,
+                onCopyResult, bottomPadding, errorDetails, isSelected, selectionMode, onLongPress, onSelectAdd, onToggle,
+                onPaste, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }
