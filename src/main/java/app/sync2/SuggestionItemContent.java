@@ -34,86 +34,86 @@ import internal.Lambda;
 // Item content lambda: renders a single line entry via RestoreDialogs and
 // appends a divider between items.
 public final class SuggestionItemContent extends Lambda implements Function4 {
-    public final List items;
-    public final CalculatorViewModel repository;
-    public final DensityProvider scaleProvider;
-    public final boolean enabled;
-    public final boolean selectable;
-    public final boolean dismissible;
-    public final boolean expanded;
-    public final String path;
-    public final float elevation;
-    public final float cornerRadius;
-    public final long timeoutMs;
-    public final long delayMs;
-    public final long intervalMs;
-    public final long lockMs;
-    public final long animateMs;
-    public final long fadeMs;
-    public final long slideMs;
-    public final long settleMs;
-    public final long releaseMs;
-    public final boolean hasFooter;
-    public final boolean hasHeader;
+    public final List lines;
+    public final CalculatorViewModel viewModel;
+    public final DensityProvider padding;
+    public final boolean showLineNumbers;
+    public final boolean showSuggestions;
+    public final boolean grouping;
+    public final boolean showEllipsis;
+    public final String region;
+    public final float fontSize;
+    public final float numberWidth;
+    public final long col1;
+    public final long col2;
+    public final long col3;
+    public final long col4;
+    public final long col5;
+    public final long col6;
+    public final long col7;
+    public final long col8;
+    public final long col9;
+    public final boolean readOnly;
+    public final boolean rational;
     public final CoroutineScopeHolder scope;
-    public final SettingsStore settings;
-    public final MutableState expandedState;
+    public final SettingsStore listState;
+    public final MutableState linesState;
     public final Context context;
-    public final long anchorId;
+    public final long fileId;
     public final MutableState selectionMode;
     public final MutableState selectedLines;
-    public final State itemsState;
-    public final State countState;
-    public final MutableState suggestionsState;
-    public final MutableState idState;
-    public final MutableState indexState;
-    public final MutableState textState;
-    public final MutableState itemState;
-    public final MutableState selectionState;
+    public final State symbolsState;
+    public final State precisionState;
+    public final MutableState filesState;
+    public final MutableState focusRequestId;
+    public final MutableState focusRequestCursor;
+    public final MutableState focusRequestText;
+    public final MutableState pendingInput;
+    public final MutableState focusedLineId;
     public final MutableState focusState;
 
     /**
      * Every argument is stored unchanged; reading state happens only in invoke, so each
      * composition sees current values.
      */
-    public SuggestionItemContent(List items, CalculatorViewModel repository, DensityProvider scaleProvider, boolean enabled, boolean selectable, boolean dismissible, boolean expanded, String path, float elevation, float cornerRadius, long timeoutMs, long delayMs, long intervalMs, long lockMs, long animateMs, long fadeMs, long slideMs, long settleMs, long releaseMs, boolean hasFooter, boolean hasHeader, CoroutineScopeHolder scope, SettingsStore settings, MutableState expandedState, Context context, long anchorId, MutableState selectionMode, MutableState selectedLines, State itemsState, State countState, MutableState suggestionsState, MutableState idState, MutableState indexState, MutableState textState, MutableState itemState, MutableState selectionState, MutableState focusState) {
+    public SuggestionItemContent(List lines, CalculatorViewModel viewModel, DensityProvider padding, boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize, float numberWidth, long col1, long col2, long col3, long col4, long col5, long col6, long col7, long col8, long col9, boolean readOnly, boolean rational, CoroutineScopeHolder scope, SettingsStore listState, MutableState linesState, Context context, long fileId, MutableState selectionMode, MutableState selectedLines, State symbolsState, State precisionState, MutableState filesState, MutableState focusRequestId, MutableState focusRequestCursor, MutableState focusRequestText, MutableState pendingInput, MutableState focusedLineId, MutableState focusState) {
         super(4);
-        this.items = items;
-        this.repository = repository;
-        this.scaleProvider = scaleProvider;
-        this.enabled = enabled;
-        this.selectable = selectable;
-        this.dismissible = dismissible;
-        this.expanded = expanded;
-        this.path = path;
-        this.elevation = elevation;
-        this.cornerRadius = cornerRadius;
-        this.timeoutMs = timeoutMs;
-        this.delayMs = delayMs;
-        this.intervalMs = intervalMs;
-        this.lockMs = lockMs;
-        this.animateMs = animateMs;
-        this.fadeMs = fadeMs;
-        this.slideMs = slideMs;
-        this.settleMs = settleMs;
-        this.releaseMs = releaseMs;
-        this.hasFooter = hasFooter;
-        this.hasHeader = hasHeader;
+        this.lines = lines;
+        this.viewModel = viewModel;
+        this.padding = padding;
+        this.showLineNumbers = showLineNumbers;
+        this.showSuggestions = showSuggestions;
+        this.grouping = grouping;
+        this.showEllipsis = showEllipsis;
+        this.region = region;
+        this.fontSize = fontSize;
+        this.numberWidth = numberWidth;
+        this.col1 = col1;
+        this.col2 = col2;
+        this.col3 = col3;
+        this.col4 = col4;
+        this.col5 = col5;
+        this.col6 = col6;
+        this.col7 = col7;
+        this.col8 = col8;
+        this.col9 = col9;
+        this.readOnly = readOnly;
+        this.rational = rational;
         this.scope = scope;
-        this.settings = settings;
-        this.expandedState = expandedState;
+        this.listState = listState;
+        this.linesState = linesState;
         this.context = context;
-        this.anchorId = anchorId;
+        this.fileId = fileId;
         this.selectionMode = selectionMode;
         this.selectedLines = selectedLines;
-        this.itemsState = itemsState;
-        this.countState = countState;
-        this.suggestionsState = suggestionsState;
-        this.idState = idState;
-        this.indexState = indexState;
-        this.textState = textState;
-        this.itemState = itemState;
-        this.selectionState = selectionState;
+        this.symbolsState = symbolsState;
+        this.precisionState = precisionState;
+        this.filesState = filesState;
+        this.focusRequestId = focusRequestId;
+        this.focusRequestCursor = focusRequestCursor;
+        this.focusRequestText = focusRequestText;
+        this.pendingInput = pendingInput;
+        this.focusedLineId = focusedLineId;
         this.focusState = focusState;
     }
 
@@ -140,15 +140,15 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // No bounds check here: an index outside items throws, unlike the itemsState lookup
+            // No bounds check here: an index outside lines throws, unlike the symbolsState lookup
             // below.
-            LineEntity line = (LineEntity) this.items.get(index);
+            LineEntity line = (LineEntity) this.lines.get(index);
             composer.startReplaceableGroup(-1402392366);
-            List pairList = (List) this.itemsState.getValue();
+            List pairList = (List) this.symbolsState.getValue();
             w5.f_2 pair;
             Object fallback;
-            // An index past the end of itemsState falls back to an empty set and an empty map, so
-            // the row still renders while that list is shorter than items.
+            // An index past the end of symbolsState falls back to an empty set and an empty map, so
+            // the row still renders while that list is shorter than lines.
             if (index >= 0 && index < pairList.size()) {
                 fallback = pairList.get(index);
             } else {
@@ -161,9 +161,9 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             Map map = (Map) pair.g;
             // RestoreDialogs receives a one-based position: index 0 is shown as 1.
             int nextIndex = index + 1;
-            int count = ((Number) this.countState.getValue()).intValue();
-            List suggestions = (List) this.suggestionsState.getValue();
-            CalculatorViewModel vm = this.repository;
+            int count = ((Number) this.precisionState.getValue()).intValue();
+            List suggestions = (List) this.filesState.getValue();
+            CalculatorViewModel vm = this.viewModel;
             Object queryFunction;
             boolean dirty = composer.changedInstance(vm);
             // Remembered slots are read in call order. Every rememberedValue/updateRememberedValue
@@ -176,36 +176,36 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(queryFunction);
             }
             Reference reference = (Reference) queryFunction;
-            Long idValue = (Long) this.idState.getValue();
+            Long idValue = (Long) this.focusRequestId.getValue();
             long lineId = line.id;
-            // Slot index and slot text are only non-null while idState holds this line's id. For
+            // Slot index and slot text are only non-null while focusRequestId holds this line's id. For
             // any other row they stay null.
             boolean idMatches = idValue != null && idValue.longValue() == lineId;
             Integer slotIndex;
-            Long idValue2 = (Long) this.idState.getValue();
+            Long idValue2 = (Long) this.focusRequestId.getValue();
             if (idValue2 != null && idValue2.longValue() == lineId) {
-                slotIndex = (Integer) this.indexState.getValue();
+                slotIndex = (Integer) this.focusRequestCursor.getValue();
             } else {
                 slotIndex = null;
             }
             String slotText;
-            Long idValue3 = (Long) this.idState.getValue();
+            Long idValue3 = (Long) this.focusRequestId.getValue();
             if (idValue3 != null && idValue3.longValue() == lineId) {
-                slotText = (String) this.textState.getValue();
+                slotText = (String) this.focusRequestText.getValue();
             } else {
                 slotText = null;
             }
             w5.f_2 suggestionState;
             String suggestionText;
-            w5.f_2 value = (w5.f_2) this.itemState.getValue();
-            // The first element of the itemState pair must be numeric and is compared with the
+            w5.f_2 value = (w5.f_2) this.pendingInput.getValue();
+            // The first element of the pendingInput pair must be numeric and is compared with the
             // line id. The second element is used as text only on a match.
-            if (value != null && ((Number) value.f).longValue() == lineId && (suggestionState = (w5.f_2) this.itemState.getValue()) != null) {
+            if (value != null && ((Number) value.f).longValue() == lineId && (suggestionState = (w5.f_2) this.pendingInput.getValue()) != null) {
                 suggestionText = (String) suggestionState.g;
             } else {
                 suggestionText = null;
             }
-            float scale = this.scaleProvider.scale();
+            float scale = this.padding.scale();
             boolean isSelected = ((Set) this.selectedLines.getValue()).contains(index);
             boolean inSelectionMode = ((Boolean) this.selectionMode.getValue()).booleanValue();
             BinaryFunction searchFunction = (BinaryFunction) reference;
@@ -213,14 +213,14 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             // from then on.
             Object empty2 = composer.rememberedValue();
             if (empty2 == empty) {
-                empty2 = new ClearValueAction(this.itemState);
+                empty2 = new ClearValueAction(this.pendingInput);
                 composer.updateRememberedValue(empty2);
             }
             Function0 onClear = (Function0) empty2;
             boolean dirty2 = composer.changed(line);
             Object value2 = composer.rememberedValue();
             if (dirty2 || value2 == empty) {
-                ResetStateAction action = new ResetStateAction(line, this.selectionState, this.idState, this.indexState, this.textState);
+                ResetStateAction action = new ResetStateAction(line, this.focusedLineId, this.focusRequestId, this.focusRequestCursor, this.focusRequestText);
                 composer.updateRememberedValue(action);
                 value2 = action;
             }
@@ -228,18 +228,18 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             boolean dirty3 = composer.changed(line);
             Object value3 = composer.rememberedValue();
             if (dirty3 || value3 == empty) {
-                value3 = new ClickAction(line, 3, this.selectionState);
+                value3 = new ClickAction(line, 3, this.focusedLineId);
                 composer.updateRememberedValue(value3);
             }
             Function0 onClick = (Function0) value3;
             // Each handler is rebuilt when any value it captures changes. The key list must grow
             // whenever a new captured value is added, or the handler keeps a stale copy.
             boolean dirty4 = composer.changedInstance(vm) | composer.changed(line);
-            boolean hasHeader = this.hasHeader;
-            boolean dirty5 = dirty4 | composer.changed(hasHeader);
+            boolean rational = this.rational;
+            boolean dirty5 = dirty4 | composer.changed(rational);
             CoroutineScopeHolder scopeHolder = this.scope;
             boolean dirty6 = dirty5 | composer.changedInstance(scopeHolder);
-            SettingsStore store = this.settings;
+            SettingsStore store = this.listState;
             boolean dirty7 = dirty6 | composer.changed(store);
             // This decides whether index counts as a key. Examples: flag bits 112 equal 16
             // ("same") gives 32, so no rebuild; bits equal 32 take the "== 32" branch and rebuild;
@@ -250,50 +250,50 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             }
             Object value4 = composer.rememberedValue();
             if (dirty7 || value4 == empty) {
-                value4 = new FileSelectHandler(vm, line, hasHeader, scopeHolder, this.selectionState, store, index);
+                value4 = new FileSelectHandler(vm, line, rational, scopeHolder, this.focusedLineId, store, index);
                 composer.updateRememberedValue(value4);
             }
             BinaryFunction fileSelectAction = (BinaryFunction) value4;
-            boolean dirty9 = composer.changedInstance(scopeHolder) | composer.changedInstance(vm) | composer.changed(line) | composer.changed(hasHeader);
+            boolean dirty9 = composer.changedInstance(scopeHolder) | composer.changedInstance(vm) | composer.changed(line) | composer.changed(rational);
             Object value5 = composer.rememberedValue();
             if (dirty9 || value5 == empty) {
-                value5 = new FileSelectionAction(scopeHolder, vm, line, hasHeader, this.idState, this.indexState, this.focusState);
+                value5 = new FileSelectionAction(scopeHolder, vm, line, rational, this.focusRequestId, this.focusRequestCursor, this.focusState);
                 composer.updateRememberedValue(value5);
             }
             BinaryFunction fileSelectReset = (BinaryFunction) value5;
-            boolean dirty10 = composer.changed(this.expandedState) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32) | composer.changedInstance(vm) | composer.changed(line) | composer.changed(hasHeader);
+            boolean dirty10 = composer.changed(this.linesState) | (dirty8 > 32 && composer.changed(index) || (flags & 48) == 32) | composer.changedInstance(vm) | composer.changed(line) | composer.changed(rational);
             Object value6 = composer.rememberedValue();
             if (dirty10 || value6 == empty) {
-                RemoveEmptyLineAction updater = new RemoveEmptyLineAction(index, vm, line, hasHeader, (k0.z0_2) this.expandedState, (k0.z0_2) this.idState, (k0.z0_2) this.indexState);
+                RemoveEmptyLineAction updater = new RemoveEmptyLineAction(index, vm, line, rational, (k0.z0_2) this.linesState, (k0.z0_2) this.focusRequestId, (k0.z0_2) this.focusRequestCursor);
                 composer.updateRememberedValue(updater);
                 value6 = updater;
             }
             Function0 onRemoveEmptyLine = (Function0) value6;
             boolean dirty11 = dirty8 > 32 && composer.changed(index) || (flags & 48) == 32;
-            boolean dirty12 = composer.changed(this.expandedState) | dirty11 | composer.changed(line) | composer.changedInstance(scopeHolder) | composer.changedInstance(vm) | composer.changed(hasHeader);
+            boolean dirty12 = composer.changed(this.linesState) | dirty11 | composer.changed(line) | composer.changedInstance(scopeHolder) | composer.changedInstance(vm) | composer.changed(rational);
             Object value7 = composer.rememberedValue();
             if (dirty12 || value7 == empty) {
-                LineEditHandler lineEdit = new LineEditHandler(index, line, scopeHolder, (k0.z0_2) this.expandedState, (k0.z0_2) this.idState, (k0.z0_2) this.indexState, (k0.z0_2) this.textState, vm, hasHeader);
+                LineEditHandler lineEdit = new LineEditHandler(index, line, scopeHolder, (k0.z0_2) this.linesState, (k0.z0_2) this.focusRequestId, (k0.z0_2) this.focusRequestCursor, (k0.z0_2) this.focusRequestText, vm, rational);
                 composer.updateRememberedValue(lineEdit);
                 value7 = lineEdit;
             }
             Function1 onLineEdit = (Function1) value7;
             boolean dirty13 = dirty8 > 32 && composer.changed(index) || (flags & 48) == 32;
-            boolean dirty14 = composer.changed(this.expandedState) | dirty13;
+            boolean dirty14 = composer.changed(this.linesState) | dirty13;
             Object value8 = composer.rememberedValue();
             if (dirty14 || value8 == empty) {
                 // The two steppers differ only in the last argument (0 and 1) and share keys, so
                 // they are always rebuilt together.
-                CursorStepper stepper = new CursorStepper(index, this.expandedState, this.idState, this.indexState, 0);
+                CursorStepper stepper = new CursorStepper(index, this.linesState, this.focusRequestId, this.focusRequestCursor, 0);
                 composer.updateRememberedValue(stepper);
                 value8 = stepper;
             }
             Function0 pauseAction = (Function0) value8;
             boolean dirty15 = dirty8 > 32 && composer.changed(index) || (flags & 48) == 32;
-            boolean dirty16 = composer.changed(this.expandedState) | dirty15;
+            boolean dirty16 = composer.changed(this.linesState) | dirty15;
             Object value9 = composer.rememberedValue();
             if (dirty16 || value9 == empty) {
-                CursorStepper stepper2 = new CursorStepper(index, this.expandedState, this.idState, this.indexState, 1);
+                CursorStepper stepper2 = new CursorStepper(index, this.linesState, this.focusRequestId, this.focusRequestCursor, 1);
                 composer.updateRememberedValue(stepper2);
                 value9 = stepper2;
             }
@@ -306,13 +306,13 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
                 value10 = adapter;
             }
             Function1 callbackAdapter = (Function1) value10;
-            boolean dirty18 = composer.changedInstance(vm) | composer.changed(this.anchorId) | composer.changed(hasHeader);
+            boolean dirty18 = composer.changedInstance(vm) | composer.changed(this.fileId) | composer.changed(rational);
             Object value11 = composer.rememberedValue();
             if (dirty18 || value11 == empty) {
-                long anchorIdCopy = this.anchorId;
-                boolean hasHeaderCopy = hasHeader;
+                long anchorIdCopy = this.fileId;
+                boolean rationalCopy = rational;
                 CalculatorViewModel vmCopy = vm;
-                ScheduleRefreshJob scheduleJob = new ScheduleRefreshJob(vmCopy, anchorIdCopy, hasHeaderCopy, null);
+                ScheduleRefreshJob scheduleJob = new ScheduleRefreshJob(vmCopy, anchorIdCopy, rationalCopy, null);
                 composer.updateRememberedValue(scheduleJob);
                 value11 = scheduleJob;
             }
@@ -344,20 +344,20 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
             }
             Function0 onToggle = (Function0) value14;
             boolean dirty22 = composer.changedInstance(this.scope);
-            boolean dirty23 = composer.changedInstance(vm) | dirty22 | composer.changed(line) | composer.changed(hasHeader);
+            boolean dirty23 = composer.changedInstance(vm) | dirty22 | composer.changed(line) | composer.changed(rational);
             Object value15 = composer.rememberedValue();
             if (dirty23 || value15 == empty) {
-                SearchAction searchAction = new SearchAction(this.scope, vm, line, hasHeader, (k0.z0_2) this.idState, (k0.z0_2) this.indexState, (k0.z0_2) this.focusState);
+                SearchAction searchAction = new SearchAction(this.scope, vm, line, rational, (k0.z0_2) this.focusRequestId, (k0.z0_2) this.focusRequestCursor, (k0.z0_2) this.focusState);
                 composer.updateRememberedValue(searchAction);
                 value15 = searchAction;
             }
             Function4 onRestoreInTab = (Function4) value15;
             // The trailing 0 tells RestoreDialogs that no argument stability is known, so it
             // checks each one itself.
-            RestoreDialogs.show(line, nextIndex, this.enabled, this.selectable, this.dismissible, this.expanded, count, this.path, this.elevation, this.cornerRadius, set, map, suggestions, searchFunction, idMatches, slotIndex, slotText, suggestionText, onClear, this.timeoutMs, this.delayMs, this.intervalMs, this.lockMs, this.animateMs, this.fadeMs, this.slideMs, this.settleMs, this.releaseMs, onReset, onClick, this.hasFooter, fileSelectAction, fileSelectReset, onRemoveEmptyLine, onLineEdit, pauseAction, resumeAction, callbackAdapter, scale, refreshPolicy, isSelected, inSelectionMode, onLongPress, onSelectAdd, onToggle, onRestoreInTab, composer, 0);
-            // The divider count follows expandedState, not items. With a size of 3, dividers
+            RestoreDialogs.show(line, nextIndex, this.showLineNumbers, this.showSuggestions, this.grouping, this.showEllipsis, count, this.region, this.fontSize, this.numberWidth, set, map, suggestions, searchFunction, idMatches, slotIndex, slotText, suggestionText, onClear, this.col1, this.col2, this.col3, this.col4, this.col5, this.col6, this.col7, this.col8, this.col9, onReset, onClick, this.readOnly, fileSelectAction, fileSelectReset, onRemoveEmptyLine, onLineEdit, pauseAction, resumeAction, callbackAdapter, scale, refreshPolicy, isSelected, inSelectionMode, onLongPress, onSelectAdd, onToggle, onRestoreInTab, composer, 0);
+            // The divider count follows linesState, not lines. With a size of 3, dividers
             // follow indexes 0 and 1 only.
-            if (index < ((List) this.expandedState.getValue()).size() - 1) {
+            if (index < ((List) this.linesState.getValue()).size() - 1) {
                 // Each branch opens its own group with a distinct key, so adding or removing the
                 // divider does not shift the slots of later content.
                 composer.startReplaceableGroup(-1394510245);
