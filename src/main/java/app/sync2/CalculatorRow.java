@@ -339,7 +339,7 @@ public final class CalculatorRow implements ThreeArgFunction {
          changed |= composer.changed(this.errorState);
          Object listContent = composer.rememberedValue();
          if(changed || listContent == empty) {
-            listContent = new CompletionListContent(items, this.repository, padding, showWeight, this.enabled, this.selectable, this.checkable, this.label, this.weight, counterWidth, this.backgroundColor, this.textColor, this.iconColor, this.borderColor, this.selectedBackground, this.selectedText, this.disabledBackground, this.disabledText, this.rippleColor, this.isSelected, this.isHovered, this.scope, menuState, this.appContext, this.updateKey, expanded, selectedKeys, this.listState, this.gridState, this.filter, this.sortOrder, this.filterState, this.searchText, this.pageIndex, this.totalCount, this.errorState);
+            listContent = new EditorLineList(items, this.repository, padding, showWeight, this.enabled, this.selectable, this.checkable, this.label, this.weight, counterWidth, this.backgroundColor, this.textColor, this.iconColor, this.borderColor, this.selectedBackground, this.selectedText, this.disabledBackground, this.disabledText, this.rippleColor, this.isSelected, this.isHovered, this.scope, menuState, this.appContext, this.updateKey, expanded, selectedKeys, this.listState, this.gridState, this.filter, this.sortOrder, this.filterState, this.searchText, this.pageIndex, this.totalCount, this.errorState);
             composer.updateRememberedValue(listContent);
          }
 

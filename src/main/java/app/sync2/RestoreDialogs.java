@@ -206,7 +206,7 @@ public final class RestoreDialogs {
     }, false);
 
     /**
-     * One line of the editor (SuggestionItemContent's item): its number, its field and its result, and while it has
+     * One line of the editor (an EditorLineItem): its number, its field and its result, and while it has
      * the focus the suggestions for the word at the cursor. Keys: enter splits the line, backspace at its start joins
      * it to the line above (or deletes it when empty), up and down move between lines; a multi-line paste makes new
      * lines. In selection mode a tap toggles the line. The field shows a leading space on every line but the first,

@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * The editor's list of lines (CalculatorRow's LazyColumn content): one item a line, keyed by its id, each a
- * SuggestionItemContent holding every value the line needs.
+ * EditorLineItem holding every value the line needs.
  */
-public final class CompletionListContent implements app.functions.Function1 {
+public final class EditorLineList implements app.functions.Function1 {
     public final app.state.MutableState linesState;
     public final CalculatorViewModel viewModel;
     public final app.layout.DensityProvider padding;
@@ -38,7 +38,7 @@ public final class CompletionListContent implements app.functions.Function1 {
     public final app.state.MutableState focusedLineId;
     public final app.state.MutableState focusState;
 
-    public CompletionListContent(app.state.MutableState linesState, CalculatorViewModel viewModel, app.layout.DensityProvider padding,
+    public EditorLineList(app.state.MutableState linesState, CalculatorViewModel viewModel, app.layout.DensityProvider padding,
             boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize,
             float numberWidth, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, boolean readOnly,
             boolean rational, app.scope.CoroutineScopeHolder scope, app.settings.SettingsStore listState, Context context, long fileId,
@@ -80,7 +80,7 @@ public final class CompletionListContent implements app.functions.Function1 {
     public final Object invoke(Object p0) {
         s.g_2 scope = (s.g_2) p0;
         List lines = (List) linesState.getValue();
-        SuggestionItemContent item = new SuggestionItemContent(lines, viewModel, (layout.DensityProvider) padding, showLineNumbers,
+        EditorLineItem item = new EditorLineItem(lines, viewModel, (layout.DensityProvider) padding, showLineNumbers,
                 showSuggestions, grouping, showEllipsis, region, fontSize, numberWidth, colors[0], colors[1], colors[2], colors[3],
                 colors[4], colors[5], colors[6], colors[7], colors[8], readOnly, rational, (coroutines.CoroutineScopeHolder) this.scope,
                 (list.SettingsStore) listState, linesState, context, fileId, selectionMode, selected, symbolsState, precisionState,

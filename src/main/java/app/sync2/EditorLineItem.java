@@ -33,7 +33,7 @@ import internal.Lambda;
 
 // Item content lambda: renders a single line entry via RestoreDialogs and
 // appends a divider between items.
-public final class SuggestionItemContent extends Lambda implements Function4 {
+public final class EditorLineItem extends Lambda implements Function4 {
     public final List lines;
     public final CalculatorViewModel viewModel;
     public final DensityProvider padding;
@@ -76,7 +76,7 @@ public final class SuggestionItemContent extends Lambda implements Function4 {
      * Every argument is stored unchanged; reading state happens only in invoke, so each
      * composition sees current values.
      */
-    public SuggestionItemContent(List lines, CalculatorViewModel viewModel, DensityProvider padding, boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize, float numberWidth, long col1, long col2, long col3, long col4, long col5, long col6, long col7, long col8, long col9, boolean readOnly, boolean rational, CoroutineScopeHolder scope, SettingsStore listState, MutableState linesState, Context context, long fileId, MutableState selectionMode, MutableState selectedLines, State symbolsState, State precisionState, MutableState filesState, MutableState focusRequestId, MutableState focusRequestCursor, MutableState focusRequestText, MutableState pendingInput, MutableState focusedLineId, MutableState focusState) {
+    public EditorLineItem(List lines, CalculatorViewModel viewModel, DensityProvider padding, boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize, float numberWidth, long col1, long col2, long col3, long col4, long col5, long col6, long col7, long col8, long col9, boolean readOnly, boolean rational, CoroutineScopeHolder scope, SettingsStore listState, MutableState linesState, Context context, long fileId, MutableState selectionMode, MutableState selectedLines, State symbolsState, State precisionState, MutableState filesState, MutableState focusRequestId, MutableState focusRequestCursor, MutableState focusRequestText, MutableState pendingInput, MutableState focusedLineId, MutableState focusState) {
         super(4);
         this.lines = lines;
         this.viewModel = viewModel;
