@@ -66,76 +66,76 @@ import java.util.Set;
  * column, flexible spacer, fixed 120-wide tinted panel) with the list of lines drawn over it.
  */
 public final class CalculatorRow implements ThreeArgFunction {
-   public final SettingsStore menuState;
-   public final MutableState selectedKeys;
-   public final MutableState items;
-   public final State listState;
-   public final State gridState;
-   public final MutableState filter;
-   public final CalculatorViewModel repository;
-   public final MutableState expanded;
-   public final boolean showWeight;
-   public final boolean enabled;
-   public final boolean selectable;
-   public final boolean checkable;
-   public final String label;
-   public final float weight;
-   public final long backgroundColor;
-   public final long textColor;
-   public final long iconColor;
-   public final long borderColor;
-   public final long selectedBackground;
-   public final long selectedText;
-   public final long disabledBackground;
-   public final long disabledText;
-   public final long rippleColor;
-   public final boolean isSelected;
-   public final boolean isHovered;
+   public final SettingsStore listState;
+   public final MutableState selected;
+   public final MutableState linesState;
+   public final State symbolsState;
+   public final State precisionState;
+   public final MutableState filesState;
+   public final CalculatorViewModel viewModel;
+   public final MutableState selectionMode;
+   public final boolean showLineNumbers;
+   public final boolean showSuggestions;
+   public final boolean grouping;
+   public final boolean showEllipsis;
+   public final String region;
+   public final float fontSize;
+   public final long col1;
+   public final long col2;
+   public final long col3;
+   public final long col4;
+   public final long col5;
+   public final long col6;
+   public final long col7;
+   public final long col8;
+   public final long col9;
+   public final boolean readOnly;
+   public final boolean rational;
    public final CoroutineScopeHolder scope;
-   public final Context appContext;
-   public final long updateKey;
-   public final MutableState sortOrder;
-   public final MutableState filterState;
-   public final MutableState searchText;
-   public final MutableState pageIndex;
-   public final MutableState totalCount;
-   public final MutableState errorState;
+   public final Context context;
+   public final long fileId;
+   public final MutableState focusRequestId;
+   public final MutableState focusRequestCursor;
+   public final MutableState focusRequestText;
+   public final MutableState pendingInput;
+   public final MutableState focusedLineId;
+   public final MutableState focusState;
 
-   public CalculatorRow(SettingsStore menuState, MutableState selectedKeys, MutableState items, State listState, MutableState gridState, MutableState filter, CalculatorViewModel repository, MutableState expanded, boolean showWeight, boolean enabled, boolean selectable, boolean checkable, String label, float weight, long backgroundColor, long textColor, long iconColor, long borderColor, long selectedBackground, long selectedText, long disabledBackground, long disabledText, long rippleColor, boolean isSelected, boolean isHovered, CoroutineScopeHolder scope, Context appContext, long updateKey, MutableState sortOrder, MutableState filterState, MutableState searchText, MutableState pageIndex, MutableState totalCount, MutableState errorState) {
-      this.menuState = menuState;
-      this.selectedKeys = selectedKeys;
-      this.items = items;
+   public CalculatorRow(SettingsStore listState, MutableState selected, MutableState linesState, State symbolsState, MutableState precisionState, MutableState filesState, CalculatorViewModel viewModel, MutableState selectionMode, boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize, long col1, long col2, long col3, long col4, long col5, long col6, long col7, long col8, long col9, boolean readOnly, boolean rational, CoroutineScopeHolder scope, Context context, long fileId, MutableState focusRequestId, MutableState focusRequestCursor, MutableState focusRequestText, MutableState pendingInput, MutableState focusedLineId, MutableState focusState) {
       this.listState = listState;
-      this.gridState = gridState;
-      this.filter = filter;
-      this.repository = repository;
-      this.expanded = expanded;
-      this.showWeight = showWeight;
-      this.enabled = enabled;
-      this.selectable = selectable;
-      this.checkable = checkable;
-      this.label = label;
-      this.weight = weight;
-      this.backgroundColor = backgroundColor;
-      this.textColor = textColor;
-      this.iconColor = iconColor;
-      this.borderColor = borderColor;
-      this.selectedBackground = selectedBackground;
-      this.selectedText = selectedText;
-      this.disabledBackground = disabledBackground;
-      this.disabledText = disabledText;
-      this.rippleColor = rippleColor;
-      this.isSelected = isSelected;
-      this.isHovered = isHovered;
+      this.selected = selected;
+      this.linesState = linesState;
+      this.symbolsState = symbolsState;
+      this.precisionState = precisionState;
+      this.filesState = filesState;
+      this.viewModel = viewModel;
+      this.selectionMode = selectionMode;
+      this.showLineNumbers = showLineNumbers;
+      this.showSuggestions = showSuggestions;
+      this.grouping = grouping;
+      this.showEllipsis = showEllipsis;
+      this.region = region;
+      this.fontSize = fontSize;
+      this.col1 = col1;
+      this.col2 = col2;
+      this.col3 = col3;
+      this.col4 = col4;
+      this.col5 = col5;
+      this.col6 = col6;
+      this.col7 = col7;
+      this.col8 = col8;
+      this.col9 = col9;
+      this.readOnly = readOnly;
+      this.rational = rational;
       this.scope = scope;
-      this.appContext = appContext;
-      this.updateKey = updateKey;
-      this.sortOrder = sortOrder;
-      this.filterState = filterState;
-      this.searchText = searchText;
-      this.pageIndex = pageIndex;
-      this.totalCount = totalCount;
-      this.errorState = errorState;
+      this.context = context;
+      this.fileId = fileId;
+      this.focusRequestId = focusRequestId;
+      this.focusRequestCursor = focusRequestCursor;
+      this.focusRequestText = focusRequestText;
+      this.pendingInput = pendingInput;
+      this.focusedLineId = focusedLineId;
+      this.focusState = focusState;
    }
 
    @Override
@@ -205,11 +205,11 @@ public final class CalculatorRow implements ThreeArgFunction {
 
          int digitWidthPx = ((Number) digitWidth).intValue();
          float digitWidthDp = ((Density) composer.consume(PlatformLocals.localDensity)).toDp(digitWidthPx);
-         MutableState items = this.items;
+         MutableState linesState = this.linesState;
          // The counter column fits the widest line number: digit width times the digit count of
          // the list size. Example: 137 lines at 7 dp per digit give 21 dp, so totalWidth is 37. An
          // empty list still counts as one digit.
-         float counterWidth = digitWidthDp * String.valueOf(((List) items.getValue()).size()).length();
+         float counterWidth = digitWidthDp * String.valueOf(((List) linesState.getValue()).size()).length();
          float totalWidth = 16 + counterWidth;
          RowPolicy rowPolicy = RowKt.rowMeasurePolicy(Alignments.rowArrangement, AlignmentCompanion.rowVertical, composer, 0);
          int rowKeyHash = composer.compoundKeyHash;
@@ -229,11 +229,11 @@ public final class CalculatorRow implements ThreeArgFunction {
          }
 
          ComposeKt.set(rowModifier, composer, setModifier);
-         boolean showWeight = this.showWeight;
+         boolean showLineNumbers = this.showLineNumbers;
          Modifier baseModifier = ModifierCompanion.INSTANCE;
-         // The counter spacer and its divider appear only when showWeight is set. Each branch uses
+         // The counter spacer and its divider appear only when showLineNumbers is set. Each branch uses
          // its own group key.
-         if(showWeight) {
+         if(showLineNumbers) {
             composer.startReplaceGroup(713070375);
             Boxes.spacer(androidx.compose.foundation.layout.c_2.p(baseModifier, totalWidth), composer, 0);
             ButtonKt.verticalDivider(androidx.compose.foundation.layout.c_2.b, 1, ((ColorScheme2) composer.consume(ColorSchemeFactory.localColors)).dividerColor, composer, 54);
@@ -263,25 +263,25 @@ public final class CalculatorRow implements ThreeArgFunction {
          // Closes the row node. The list is emitted next as a sibling inside the box, so it draws
          // over the row.
          composer.end(true);
-         MutableState expanded = this.expanded;
-         boolean notExpanded = !(Boolean) expanded.getValue();
-         boolean isExpanded = (Boolean) expanded.getValue();
-         SettingsStore menuState = this.menuState;
-         MutableState selectedKeys = this.selectedKeys;
-         // Only while expanded does the list get a pointer-input handler keyed on the expanded
+         MutableState selectionMode = this.selectionMode;
+         boolean notExpanded = !(Boolean) selectionMode.getValue();
+         boolean isExpanded = (Boolean) selectionMode.getValue();
+         SettingsStore listState = this.listState;
+         MutableState selected = this.selected;
+         // Only in selection mode does the list get a pointer-input handler keyed on the selectionMode
          // value. rememberUpdatedState lets the handler read the current selection without being
          // re-created.
          if(isExpanded) {
             composer.startReplaceGroup(-1973764285);
-            MutableState latestSelection = ComposeKt.rememberUpdatedState((Set) selectedKeys.getValue(), composer);
-            Boolean gestureKey = (Boolean) expanded.getValue();
+            MutableState latestSelection = ComposeKt.rememberUpdatedState((Set) selected.getValue(), composer);
+            Boolean gestureKey = (Boolean) selectionMode.getValue();
             gestureKey.getClass();
-            boolean handlerChanged = composer.changed(menuState) | composer.changed(latestSelection) | composer.changed(selectedKeys);
+            boolean handlerChanged = composer.changed(listState) | composer.changed(latestSelection) | composer.changed(selected);
             Object handler = composer.rememberedValue();
-            // The handler is rebuilt only when menuState, the updated selection holder or
-            // selectedKeys change.
+            // The handler is rebuilt only when listState, the updated selection holder or
+            // selected change.
             if(handlerChanged || handler == empty) {
-               handler = new SelectionGestureHandler(menuState, latestSelection, selectedKeys, null, 0);
+               handler = new SelectionGestureHandler(listState, latestSelection, selected, null, 0);
                composer.updateRememberedValue(handler);
             }
 
@@ -292,58 +292,58 @@ public final class CalculatorRow implements ThreeArgFunction {
             composer.end(false);
          }
 
-         // baseModifier is the plain companion unless the expanded branch added the gesture, so
+         // baseModifier is the plain companion unless the selection-mode branch added the gesture, so
          // the list always fills the box.
          Modifier listModifier = fillModifier.then(baseModifier);
          // Results are combined with |, not ||, so every comparison runs each pass and the
          // composer's remembered slots stay in step.
-         boolean changed = composer.changed(items);
-         changed |= composer.changed(this.listState);
-         changed |= composer.changed(this.gridState);
-         changed |= composer.changed(this.filter);
-         changed |= composer.changedInstance(this.repository);
+         boolean changed = composer.changed(linesState);
+         changed |= composer.changed(this.symbolsState);
+         changed |= composer.changed(this.precisionState);
+         changed |= composer.changed(this.filesState);
+         changed |= composer.changedInstance(this.viewModel);
          // padding reuses the flags computed above instead of another comparison: 4 in bits 1-3
          // means it changed.
          changed |= (flags & 0xe) == 4;
-         changed |= composer.changed(selectedKeys);
-         changed |= composer.changed(expanded);
-         changed |= composer.changedBoolean(showWeight);
-         changed |= composer.changedBoolean(this.enabled);
-         changed |= composer.changedBoolean(this.selectable);
-         changed |= composer.changedBoolean(this.checkable);
-         changed |= composer.changed(this.label);
-         changed |= composer.changedFloat(this.weight);
+         changed |= composer.changed(selected);
+         changed |= composer.changed(selectionMode);
+         changed |= composer.changedBoolean(showLineNumbers);
+         changed |= composer.changedBoolean(this.showSuggestions);
+         changed |= composer.changedBoolean(this.grouping);
+         changed |= composer.changedBoolean(this.showEllipsis);
+         changed |= composer.changed(this.region);
+         changed |= composer.changedFloat(this.fontSize);
          // counterWidth is derived each pass, so the list content is rebuilt when the item count
          // gains or loses a digit.
          changed |= composer.changedFloat(counterWidth);
-         changed |= composer.changedLong(this.backgroundColor);
-         changed |= composer.changedLong(this.textColor);
-         changed |= composer.changedLong(this.iconColor);
-         changed |= composer.changedLong(this.borderColor);
-         changed |= composer.changedLong(this.selectedBackground);
-         changed |= composer.changedLong(this.selectedText);
-         changed |= composer.changedLong(this.disabledBackground);
-         changed |= composer.changedLong(this.disabledText);
-         changed |= composer.changedLong(this.rippleColor);
-         changed |= composer.changedBoolean(this.isSelected);
-         changed |= composer.changedBoolean(this.isHovered);
+         changed |= composer.changedLong(this.col1);
+         changed |= composer.changedLong(this.col2);
+         changed |= composer.changedLong(this.col3);
+         changed |= composer.changedLong(this.col4);
+         changed |= composer.changedLong(this.col5);
+         changed |= composer.changedLong(this.col6);
+         changed |= composer.changedLong(this.col7);
+         changed |= composer.changedLong(this.col8);
+         changed |= composer.changedLong(this.col9);
+         changed |= composer.changedBoolean(this.readOnly);
+         changed |= composer.changedBoolean(this.rational);
          changed |= composer.changedInstance(this.scope);
-         changed |= composer.changed(menuState);
-         changed |= composer.changedInstance(this.appContext);
-         changed |= composer.changedLong(this.updateKey);
-         changed |= composer.changed(this.sortOrder);
-         changed |= composer.changed(this.filterState);
-         changed |= composer.changed(this.searchText);
-         changed |= composer.changed(this.pageIndex);
-         changed |= composer.changed(this.totalCount);
-         changed |= composer.changed(this.errorState);
+         changed |= composer.changed(listState);
+         changed |= composer.changedInstance(this.context);
+         changed |= composer.changedLong(this.fileId);
+         changed |= composer.changed(this.focusRequestId);
+         changed |= composer.changed(this.focusRequestCursor);
+         changed |= composer.changed(this.focusRequestText);
+         changed |= composer.changed(this.pendingInput);
+         changed |= composer.changed(this.focusedLineId);
+         changed |= composer.changed(this.focusState);
          Object listContent = composer.rememberedValue();
          if(changed || listContent == empty) {
-            listContent = new EditorLineList(items, this.repository, padding, showWeight, this.enabled, this.selectable, this.checkable, this.label, this.weight, counterWidth, this.backgroundColor, this.textColor, this.iconColor, this.borderColor, this.selectedBackground, this.selectedText, this.disabledBackground, this.disabledText, this.rippleColor, this.isSelected, this.isHovered, this.scope, menuState, this.appContext, this.updateKey, expanded, selectedKeys, this.listState, this.gridState, this.filter, this.sortOrder, this.filterState, this.searchText, this.pageIndex, this.totalCount, this.errorState);
+            listContent = new EditorLineList(linesState, this.viewModel, padding, showLineNumbers, this.showSuggestions, this.grouping, this.showEllipsis, this.region, this.fontSize, counterWidth, this.col1, this.col2, this.col3, this.col4, this.col5, this.col6, this.col7, this.col8, this.col9, this.readOnly, this.rational, this.scope, listState, this.context, this.fileId, selectionMode, selected, this.symbolsState, this.precisionState, this.filesState, this.focusRequestId, this.focusRequestCursor, this.focusRequestText, this.pendingInput, this.focusedLineId, this.focusState);
             composer.updateRememberedValue(listContent);
          }
 
-         AlertDialogKt.lazyColumn(0, 124, composer, (Function1) listContent, null, null, null, menuState, null, listModifier, notExpanded);
+         AlertDialogKt.lazyColumn(0, 124, composer, (Function1) listContent, null, null, null, listState, null, listModifier, notExpanded);
          composer.end(true);
       }
 
