@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * The editor's list of lines (CalculatorRow's LazyColumn content): one item a line, keyed by its id, each a
+ * The editor's list of lines (EditorBody's LazyColumn content): one item a line, keyed by its id, each a
  * EditorLineItem holding every value the line needs.
  */
 public final class EditorLineList implements app.functions.Function1 {

@@ -20,7 +20,7 @@ import app.state.t0_2;
 import app.state.z0_2;
 
 /**
- * The editor route's screen (show(fileId, ...): the top bar MainScreen, the lines CalculatorRow, the keypad), one line of
+ * The editor route's screen (show(fileId, ...): the top bar MainScreen, the lines EditorBody, the keypad), one line of
  * it (show(LineEntity, ...)), a text dialog (restoreDialog), the keypad's key and suggestion row (keyButton, keyRow) and
  * the dialogs' flag setters.
  */
@@ -148,7 +148,7 @@ public final class RestoreDialogs {
                 linesState, vm, context, fileId, rational, canUndo, canRedo, menuVisible, help, showLineNumbers, (k0.z0_2) null,
                 (k0.z0_2) null, showSuggestions, null, null, showSymbols, null, null, showNumbers, null, null, null,
                 (k0.z0_2) groupingState, rational, null, null, openFile, scope, null, clearDialog, null, null);
-        CalculatorRow body = new CalculatorRow(listState, selected, linesState, symbolsState, precisionState, filesState, vm,
+        EditorBody body = new EditorBody(listState, selected, linesState, symbolsState, precisionState, filesState, vm,
                 selectionMode, showLineNumbers, showSuggestions, grouping, showEllipsis, region, fontSize, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, readOnly, rational, (app.scope.CoroutineScopeHolder) scope, context, fileId, focusRequestId,
                 focusRequestCursor, focusRequestText, pendingInput, focusedLineId, focusState);

@@ -65,7 +65,7 @@ import java.util.Set;
  * Scaffold content: a box filling the padded area. It holds a background row (optional counter
  * column, flexible spacer, fixed 120-wide tinted panel) with the list of lines drawn over it.
  */
-public final class CalculatorRow implements ThreeArgFunction {
+public final class EditorBody implements ThreeArgFunction {
    public final SettingsStore listState;
    public final MutableState selected;
    public final MutableState linesState;
@@ -101,7 +101,7 @@ public final class CalculatorRow implements ThreeArgFunction {
    public final MutableState focusedLineId;
    public final MutableState focusState;
 
-   public CalculatorRow(SettingsStore listState, MutableState selected, MutableState linesState, State symbolsState, MutableState precisionState, MutableState filesState, CalculatorViewModel viewModel, MutableState selectionMode, boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize, long col1, long col2, long col3, long col4, long col5, long col6, long col7, long col8, long col9, boolean readOnly, boolean rational, CoroutineScopeHolder scope, Context context, long fileId, MutableState focusRequestId, MutableState focusRequestCursor, MutableState focusRequestText, MutableState pendingInput, MutableState focusedLineId, MutableState focusState) {
+   public EditorBody(SettingsStore listState, MutableState selected, MutableState linesState, State symbolsState, MutableState precisionState, MutableState filesState, CalculatorViewModel viewModel, MutableState selectionMode, boolean showLineNumbers, boolean showSuggestions, boolean grouping, boolean showEllipsis, String region, float fontSize, long col1, long col2, long col3, long col4, long col5, long col6, long col7, long col8, long col9, boolean readOnly, boolean rational, CoroutineScopeHolder scope, Context context, long fileId, MutableState focusRequestId, MutableState focusRequestCursor, MutableState focusRequestText, MutableState pendingInput, MutableState focusedLineId, MutableState focusState) {
       this.listState = listState;
       this.selected = selected;
       this.linesState = linesState;
