@@ -217,8 +217,8 @@ public abstract class CalcScreenKt {
 
             z0_2 openHandled = (z0_2) j6.a_2.C(handledKeys, null, (k6.a_2) handledInit, composer, 0, 6);
             k0.d_2.w(calculatorViewModel.openFileIdsFlow, x5.t_2.f, null, composer, 48, 2);
-            z0_2 selectedFile = k0.d_2.x(calculatorViewModel.selectedFileFlow, composer, 0);
-            z0_2 nullableState = k0.d_2.x(calculatorViewModel.nullableStateFlow, composer, 0);
+            z0_2 scratchpadId = k0.d_2.x(calculatorViewModel.selectedFileFlow, composer, 0);
+            z0_2 globalFileId = k0.d_2.x(calculatorViewModel.nullableStateFlow, composer, 0);
             z0_2 syncEnabled = k0.d_2.x(calculatorViewModel.syncEnabledFlow, composer, 0);
             z0_2 backupInProgress = k0.d_2.x(calculatorViewModel.backupInProgressFlow, composer, 0);
             k0.d_2.x(calculatorViewModel.statusFlow, composer, 0);
@@ -320,9 +320,9 @@ public abstract class CalcScreenKt {
             s0.a_2 composableLambda = s0.b_2.c(905490843, contentLambda, composer);
             ComposeBlock composable = new ComposeBlock(4, errorReporter);
             s0.a_2 composableLambda_1 = s0.b_2.c(903656477, composable, composer);
-            s0.a_2 composableLambda_2 = s0.b_2.c(-1244744354, new ListLambda(files, extendedMode, calculatorViewModel, context, onOpenFile, selectedFile, nullableState), composer);
+            s0.a_2 composableLambda_2 = s0.b_2.c(-1244744354, new ListLambda(files, extendedMode, calculatorViewModel, context, onOpenFile, scratchpadId, globalFileId), composer);
 
-            n3_2.a(null, composableLambda, null, composableLambda_1, composableLambda_2, 0, background, 0L, null, s0.b_2.c(-467913690, new FilesScreenContent(calculatorViewModel, context, selectedIds, selectionMode, files, extendedMode, onOpenFile, onListAction, onContentAction, onNavigationClick, selectedFile, nullableState, pinnedFiles, otherFiles, coroutineScope, errorReporter, syncEnabled, backupInProgress, showDialog), composer), composer, 805334064, 421);
+            n3_2.a(null, composableLambda, null, composableLambda_1, composableLambda_2, 0, background, 0L, null, s0.b_2.c(-467913690, new FilesScreenContent(calculatorViewModel, context, selectedIds, selectionMode, files, extendedMode, onOpenFile, onListAction, onContentAction, onNavigationClick, scratchpadId, globalFileId, pinnedFiles, otherFiles, coroutineScope, errorReporter, syncEnabled, backupInProgress, showDialog), composer), composer, 805334064, 421);
         }
 
         // The restart lambda gets the caller's changed, not dirty, so the change bits are worked

@@ -32,8 +32,8 @@ public final class FilesScreenContent implements k6.f_2 {
     public final k6.a_2 onListAction;
     public final k6.a_2 onContentAction;
     public final k6.a_2 onNavigationClick;
-    public final z0_2 selectedFile;
-    public final z0_2 nullableState;
+    public final z0_2 scratchpadId;
+    public final z0_2 globalFileId;
     public final List pinnedFiles;
     public final List otherFiles;
     public final a7.e_2 coroutineScope;
@@ -42,7 +42,7 @@ public final class FilesScreenContent implements k6.f_2 {
     public final z0_2 backupInProgress;
     public final z0_2 showDialog;
 
-    public FilesScreenContent(CalculatorViewModel viewModel, Context context, z0_2 selectedIds, z0_2 selectionMode, z0_2 files, boolean extendedMode, k6.c_2 onOpenFile, k6.a_2 onListAction, k6.a_2 onContentAction, k6.a_2 onNavigationClick, z0_2 selectedFile, z0_2 nullableState, List pinnedFiles, List otherFiles, a7.e_2 coroutineScope, s5_2 errorReporter, z0_2 syncEnabled, z0_2 backupInProgress, z0_2 showDialog) {
+    public FilesScreenContent(CalculatorViewModel viewModel, Context context, z0_2 selectedIds, z0_2 selectionMode, z0_2 files, boolean extendedMode, k6.c_2 onOpenFile, k6.a_2 onListAction, k6.a_2 onContentAction, k6.a_2 onNavigationClick, z0_2 scratchpadId, z0_2 globalFileId, List pinnedFiles, List otherFiles, a7.e_2 coroutineScope, s5_2 errorReporter, z0_2 syncEnabled, z0_2 backupInProgress, z0_2 showDialog) {
         this.viewModel = viewModel;
         this.context = context;
         this.selectedIds = selectedIds;
@@ -53,8 +53,8 @@ public final class FilesScreenContent implements k6.f_2 {
         this.onListAction = onListAction;
         this.onContentAction = onContentAction;
         this.onNavigationClick = onNavigationClick;
-        this.selectedFile = selectedFile;
-        this.nullableState = nullableState;
+        this.scratchpadId = scratchpadId;
+        this.globalFileId = globalFileId;
         this.pinnedFiles = pinnedFiles;
         this.otherFiles = otherFiles;
         this.coroutineScope = coroutineScope;
@@ -99,7 +99,7 @@ public final class FilesScreenContent implements k6.f_2 {
             }
             k0.d_2.X(materializedModifier, composer, t1.j_2.d);
             // The temporary scratchpad is offered once start-up has made sure of it.
-            Long scratchpad = (Long) this.selectedFile.getValue();
+            Long scratchpad = (Long) this.scratchpadId.getValue();
             composer.Y(-1396437810);
             if (scratchpad != null) {
                 Object open = composer.N();
@@ -111,7 +111,7 @@ public final class FilesScreenContent implements k6.f_2 {
             }
             composer.q(false);
             // The global file, while there is one.
-            Long global = (Long) this.nullableState.getValue();
+            Long global = (Long) this.globalFileId.getValue();
             composer.Y(-1396437000);
             if (global != null) {
                 Object open = composer.N();

@@ -31,17 +31,17 @@ public final class ListLambda implements k6.e_2 {
     public final CalculatorViewModel viewModel;
     public final Context context;
     public final k6.c_2 onOpenFile;
-    public final k2_2 selectedFile;
-    public final k2_2 nullableState;
+    public final k2_2 scratchpadId;
+    public final k2_2 globalFileId;
 
-    public ListLambda(z0_2 files, boolean extendedMode, CalculatorViewModel viewModel, Context context, k6.c_2 onOpenFile, z0_2 selectedFile, z0_2 nullableState) {
+    public ListLambda(z0_2 files, boolean extendedMode, CalculatorViewModel viewModel, Context context, k6.c_2 onOpenFile, z0_2 scratchpadId, z0_2 globalFileId) {
         this.files = files;
         this.extendedMode = extendedMode;
         this.viewModel = viewModel;
         this.context = context;
         this.onOpenFile = onOpenFile;
-        this.selectedFile = selectedFile;
-        this.nullableState = nullableState;
+        this.scratchpadId = scratchpadId;
+        this.globalFileId = globalFileId;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ListLambda implements k6.e_2 {
         k0_2 exitTransition = fadeOut.a(new k0_2(new l.t0_2(null, new r0_2(exitSlide, exitSpec), null, null, null, 61)));
 
         // StorageInfoContent is composed only through this animated block, which visible drives.
-        androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, s0.b_2.c(-1057289674, new StorageInfoContent(this.extendedMode, this.viewModel, this.context, this.onOpenFile, this.selectedFile, this.nullableState), composer), composer, 200064);
+        androidx.compose.animation.a_2.b(visible, null, enterTransition, exitTransition, null, s0.b_2.c(-1057289674, new StorageInfoContent(this.extendedMode, this.viewModel, this.context, this.onOpenFile, this.scratchpadId, this.globalFileId), composer), composer, 200064);
 
         return w5.l_2.a;
     }
