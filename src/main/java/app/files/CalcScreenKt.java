@@ -121,7 +121,7 @@ public abstract class CalcScreenKt {
 
     /**
      * fileItem must not be null, because its ordinal is read for the change bits. fileItem,
-     * fileId, openPending and openRecent together key TimeoutEffect below.
+     * fileId, openPending and openRecent together key StartupFileOpenEffect below.
      */
     public static final void ShowMainScreen(CalculatorViewModel calculatorViewModel, k6.c_2 onOpenFile, k6.a_2 onPrimaryAction, k6.a_2 onContentAction, k6.a_2 onNavigationClick, k6.a_2 onListAction, k6.a_2 onMenuAction, FileItem fileItem, Long fileId, boolean openPending, boolean openRecent, boolean extendedMode, k0.p_2 composer, int changed) {
         t0_2 policy = t0_2.k;
@@ -235,11 +235,11 @@ public abstract class CalcScreenKt {
             k6.c_2 settingsEffect = (k6.c_2) backupSettingsHandler;
             w5.l_2 unit = w5.l_2.a;
             k0.d_2.d(unit, settingsEffect, composer);
-            // These keys are the same four plain values that TimeoutEffect captures; onOpenFile
+            // These keys are the same four plain values that StartupFileOpenEffect captures; onOpenFile
             // and openHandled are the others it takes.
             Object[] openKeys = {openPending, fileItem, fileId, openRecent};
 
-            // TimeoutEffect is rebuilt when any input it captures reads changed. openRecent reads
+            // StartupFileOpenEffect is rebuilt when any input it captures reads changed. openRecent reads
             // 4 in dirty1, openPending 536870912, fileItem 8388608, fileId 67108864 and onOpenFile
             // 32. openHandled is a local state, not an argument, so it is checked directly.
             boolean openInvalid = (dirty1 & 0xe) == 4
@@ -249,15 +249,15 @@ public abstract class CalcScreenKt {
                          | composer.f(openHandled)
                          | (dirty & 0x70) == 32;
 
-            Object timeoutEffect = composer.N();
+            Object startupOpenEffect = composer.N();
 
-            if (openInvalid || timeoutEffect == empty) {
-                TimeoutEffect effect = new TimeoutEffect(openPending, openRecent, fileItem, fileId, onOpenFile, openHandled, null);
+            if (openInvalid || startupOpenEffect == empty) {
+                StartupFileOpenEffect effect = new StartupFileOpenEffect(openPending, openRecent, fileItem, fileId, onOpenFile, openHandled, null);
                 composer.i0(effect);
-                timeoutEffect = effect;
+                startupOpenEffect = effect;
             }
 
-            k0.d_2.i(openKeys, (k6.e_2) timeoutEffect, composer);
+            k0.d_2.i(openKeys, (k6.e_2) startupOpenEffect, composer);
             boolean viewModelChanged = composer.h(calculatorViewModel);
             Object reportErrorsEffect = composer.N();
 

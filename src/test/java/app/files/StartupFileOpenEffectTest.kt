@@ -5,12 +5,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** TimeoutEffect (the home screen's auto-open) takes the start-up FileItem that CalcScreenKt passes. */
-class TimeoutEffectTest {
+/** StartupFileOpenEffect (the home screen's auto-open) takes the start-up FileItem that CalcScreenKt passes. */
+class StartupFileOpenEffectTest {
     private fun run(item: FileItem, flag: app.state.z0_2): List<Any?> {
         val opened = mutableListOf<Any?>()
         val callback = k6.c_2 { id -> opened.add(id); w5.l_2.a }
-        TimeoutEffect(true, false, item, 42L, callback, flag, null).n(w5.l_2.a)
+        StartupFileOpenEffect(true, false, item, 42L, callback, flag, null).n(w5.l_2.a)
         return opened
     }
 

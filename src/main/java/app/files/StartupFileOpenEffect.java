@@ -8,7 +8,7 @@ import app.state.z0_2;
  * Runs the callback at most once per flag with the last value, but only for a shared instance that
  * is not open and has a set sync status.
  */
-public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
+public final class StartupFileOpenEffect extends c6.i_2 implements k6.e_2 {
     public final k6.c_2 $callback;
     public final z0_2 $flag;
     public final Long $lastValue;
@@ -16,7 +16,7 @@ public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
     public final boolean $sharedOpen;
     public final FileItem $syncStatus;
 
-    public TimeoutEffect(boolean sharedInstance, boolean sharedOpen, FileItem syncStatus, Long lastValue, k6.c_2 callback, z0_2 flag, a6.d_2 continuation) {
+    public StartupFileOpenEffect(boolean sharedInstance, boolean sharedOpen, FileItem syncStatus, Long lastValue, k6.c_2 callback, z0_2 flag, a6.d_2 continuation) {
         super(2, continuation);
         this.$sharedInstance = sharedInstance;
         this.$sharedOpen = sharedOpen;
@@ -31,7 +31,7 @@ public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
         v6.a0_2 scope = (v6.a0_2) obj;
         // Each call builds a fresh copy through l with the given continuation and runs its body.
         // The receiving instance is not mutated.
-        TimeoutEffect effect = (TimeoutEffect) l((a6.d_2) obj2, scope);
+        StartupFileOpenEffect effect = (StartupFileOpenEffect) l((a6.d_2) obj2, scope);
         w5.l_2 unit = w5.l_2.a;
         effect.n(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class TimeoutEffect extends c6.i_2 implements k6.e_2 {
 
     @Override
     public final a6.d_2 l(a6.d_2 continuation, Object obj) {
-        return new TimeoutEffect(this.$sharedInstance, this.$sharedOpen, this.$syncStatus, this.$lastValue, this.$callback, this.$flag, continuation);
+        return new StartupFileOpenEffect(this.$sharedInstance, this.$sharedOpen, this.$syncStatus, this.$lastValue, this.$callback, this.$flag, continuation);
     }
 
     @Override
