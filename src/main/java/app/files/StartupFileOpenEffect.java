@@ -6,24 +6,24 @@ import app.state.z0_2;
 
 /**
  * Runs the callback at most once per flag with the last value, but only for a shared instance that
- * is not open and has a set sync status.
+ * is not open and has a set start-up file.
  */
 public final class StartupFileOpenEffect extends c6.i_2 implements k6.e_2 {
-    public final k6.c_2 $callback;
-    public final z0_2 $flag;
-    public final Long $lastValue;
+    public final k6.c_2 $onOpenFile;
+    public final z0_2 $openHandled;
+    public final Long $fileId;
     public final boolean $sharedInstance;
     public final boolean $sharedOpen;
-    public final FileItem $syncStatus;
+    public final FileItem $startupFile;
 
-    public StartupFileOpenEffect(boolean sharedInstance, boolean sharedOpen, FileItem syncStatus, Long lastValue, k6.c_2 callback, z0_2 flag, a6.d_2 continuation) {
+    public StartupFileOpenEffect(boolean sharedInstance, boolean sharedOpen, FileItem startupFile, Long fileId, k6.c_2 onOpenFile, z0_2 openHandled, a6.d_2 continuation) {
         super(2, continuation);
         this.$sharedInstance = sharedInstance;
         this.$sharedOpen = sharedOpen;
-        this.$syncStatus = syncStatus;
-        this.$lastValue = lastValue;
-        this.$callback = callback;
-        this.$flag = flag;
+        this.$startupFile = startupFile;
+        this.$fileId = fileId;
+        this.$onOpenFile = onOpenFile;
+        this.$openHandled = openHandled;
     }
 
     @Override
@@ -39,23 +39,23 @@ public final class StartupFileOpenEffect extends c6.i_2 implements k6.e_2 {
 
     @Override
     public final a6.d_2 l(a6.d_2 continuation, Object obj) {
-        return new StartupFileOpenEffect(this.$sharedInstance, this.$sharedOpen, this.$syncStatus, this.$lastValue, this.$callback, this.$flag, continuation);
+        return new StartupFileOpenEffect(this.$sharedInstance, this.$sharedOpen, this.$startupFile, this.$fileId, this.$onOpenFile, this.$openHandled, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
         l.y_2.M(obj);
-        // All conditions must hold together. A null lastValue or a flag that is already TRUE also
+        // All conditions must hold together. A null fileId or a flag that is already TRUE also
         // skips the callback.
-        if (this.$sharedInstance && !this.$sharedOpen && this.$syncStatus != FileItem.NOT_SET) {
-            Long lastValue = this.$lastValue;
-            if (lastValue != null) {
-                z0_2 flag = this.$flag;
-                if (!((Boolean) flag.getValue()).booleanValue()) {
+        if (this.$sharedInstance && !this.$sharedOpen && this.$startupFile != FileItem.NOT_SET) {
+            Long fileId = this.$fileId;
+            if (fileId != null) {
+                z0_2 openHandled = this.$openHandled;
+                if (!((Boolean) openHandled.getValue()).booleanValue()) {
                     // The flag is set before the callback, so a second run sees TRUE and does not
                     // repeat the call. Nothing here resets it.
-                    flag.setValue(Boolean.TRUE);
-                    this.$callback.i(lastValue);
+                    openHandled.setValue(Boolean.TRUE);
+                    this.$onOpenFile.i(fileId);
                 }
             }
         }
