@@ -13,18 +13,18 @@ import app.state.k2_2;
  * Renders an optional action button followed by a dismiss button that is always present.
  */
 public final class ScreenContent2 implements k6.f_2 {
-    public final k2_2 $isEnabledState;
-    public final k2_2 $isVisibleState;
+    public final k2_2 $backupInProgress;
+    public final k2_2 $syncEnabled;
     public final k6.a_2 $onDismiss;
     public final CalculatorViewModel $repository;
     public final Context $context;
 
-    public ScreenContent2(CalculatorViewModel repository, Context context, k6.a_2 onDismiss, k2_2 isVisibleState, k2_2 isEnabledState) {
+    public ScreenContent2(CalculatorViewModel repository, Context context, k6.a_2 onDismiss, k2_2 syncEnabled, k2_2 backupInProgress) {
         this.$repository = repository;
         this.$context = context;
         this.$onDismiss = onDismiss;
-        this.$isVisibleState = isVisibleState;
-        this.$isEnabledState = isEnabledState;
+        this.$syncEnabled = syncEnabled;
+        this.$backupInProgress = backupInProgress;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScreenContent2 implements k6.f_2 {
         if ((intValue & 17) == 16 && composer.E()) {
             composer.S();
         } else {
-            if (((Boolean) this.$isVisibleState.getValue()).booleanValue()) {
+            if (((Boolean) this.$syncEnabled.getValue()).booleanValue()) {
                 // Each branch calls Y with its own key, so the single q(false) below pairs with
                 // whichever path ran.
                 composer.Y(2056130779);
@@ -48,8 +48,8 @@ public final class ScreenContent2 implements k6.f_2 {
                     action = new ResetStorageAction(this.$repository, this.$context, 3);
                     composer.i0(action);
                 }
-                // The third argument receives the inverse of isEnabledState.
-                f3_2.g((k6.a_2) action, null, !((Boolean) this.$isEnabledState.getValue()).booleanValue(), null, CalcScreenKt.actionButtonContent, composer, 196608, 26);
+                // The third argument receives the inverse of backupInProgress.
+                f3_2.g((k6.a_2) action, null, !((Boolean) this.$backupInProgress.getValue()).booleanValue(), null, CalcScreenKt.actionButtonContent, composer, 196608, 26);
             } else {
                 composer.Y(2043349107);
             }
