@@ -24,16 +24,16 @@ public final class SearchItemsContent implements k6.f_2 {
     public final l1_2 scrollState;
     public final a7.e_2 scope;
     public final z0_2 expandedState;
-    public final z0_2 selectedState;
-    public final z0_2 targetState;
+    public final z0_2 textViewState;
+    public final z0_2 contentTopState;
 
-    public SearchItemsContent(List entries, l1_2 scrollState, a7.e_2 scope, z0_2 expandedState, z0_2 selectedState, z0_2 targetState) {
+    public SearchItemsContent(List entries, l1_2 scrollState, a7.e_2 scope, z0_2 expandedState, z0_2 textViewState, z0_2 contentTopState) {
         this.entries = entries;
         this.scrollState = scrollState;
         this.scope = scope;
         this.expandedState = expandedState;
-        this.selectedState = selectedState;
-        this.targetState = targetState;
+        this.textViewState = textViewState;
+        this.contentTopState = contentTopState;
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class SearchItemsContent implements k6.f_2 {
                 boolean invalid = stateChanged | composer.h(scope);
                 Object cached = composer.N();
                 // The click action is rebuilt only when the entry, scrollState or scope changes. A
-                // new expanded, selected or target state object does not rebuild it.
+                // new expanded, text view or content top state object does not rebuild it.
                 if (invalid || cached == k0.l_2.a) {
-                    cached = new MenuItemClickAction(expandedState, selectedState, entry, scrollState, scope, targetState);
+                    cached = new MenuItemClickAction(expandedState, textViewState, entry, scrollState, scope, contentTopState);
                     composer.i0(cached);
                 }
                 g0.p_2.b(text, (k6.a_2) cached, null, null, false, null, null, composer, 6, 508);

@@ -127,7 +127,7 @@ public final class SearchScreens {
                 viewValue = k0.d_2.O(null, policy);
                 composer.i0(viewValue);
             }
-            z0_2 viewState = (z0_2) viewValue;
+            z0_2 textViewState = (z0_2) viewValue;
             Object topValue = composer.N();
             if (topValue == empty) {
                 topValue = k0.d_2.O(Float.valueOf(0.0F), policy);
@@ -143,9 +143,9 @@ public final class SearchScreens {
                 composer.i0(matchesValue);
             }
             List matches = (List) matchesValue;
-            s0.a_2 topBar = s0.b_2.c(-1794227530, new SearchTabsContent(onBack, searchVisibleState, queryState, tocItems, expandedState, scrollState, scope, viewState, contentTopState), composer);
+            s0.a_2 topBar = s0.b_2.c(-1794227530, new SearchTabsContent(onBack, searchVisibleState, queryState, tocItems, expandedState, scrollState, scope, textViewState, contentTopState), composer);
             s0.a_2 scrollToTop = s0.b_2.c(-1306441357, new ScreenContentLambda(scrollState, 6, scope), composer);
-            s0.a_2 content = s0.b_2.c(1436129440, new SearchScreenContent(matches, renderer, text, scrollState, searchVisibleState, queryState, currentIndex, viewState, contentTopState), composer);
+            s0.a_2 content = s0.b_2.c(1436129440, new SearchScreenContent(matches, renderer, text, scrollState, searchVisibleState, queryState, currentIndex, textViewState, contentTopState), composer);
             app.flow.n3_2.a(null, topBar, null, null, scrollToTop, 0, app.flow.f3_2.n(composer).n, 0L, null, content, composer, 805330992, 429);
         }
         k0.o1_2 scope = composer.u();

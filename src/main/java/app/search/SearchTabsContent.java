@@ -27,10 +27,10 @@ public final class SearchTabsContent implements k6.e_2 {
     public final z0_2 expandedState;
     public final l1_2 scrollState;
     public final a7.e_2 scope;
-    public final z0_2 selectedState;
-    public final z0_2 targetState;
+    public final z0_2 textViewState;
+    public final z0_2 contentTopState;
 
-    public SearchTabsContent(k6.a_2 onBack, z0_2 searchVisibleState, z0_2 queryState, List entries, z0_2 expandedState, l1_2 scrollState, a7.e_2 scope, z0_2 selectedState, z0_2 targetState) {
+    public SearchTabsContent(k6.a_2 onBack, z0_2 searchVisibleState, z0_2 queryState, List entries, z0_2 expandedState, l1_2 scrollState, a7.e_2 scope, z0_2 textViewState, z0_2 contentTopState) {
         this.onBack = onBack;
         this.searchVisibleState = searchVisibleState;
         this.queryState = queryState;
@@ -38,8 +38,8 @@ public final class SearchTabsContent implements k6.e_2 {
         this.expandedState = expandedState;
         this.scrollState = scrollState;
         this.scope = scope;
-        this.selectedState = selectedState;
-        this.targetState = targetState;
+        this.textViewState = textViewState;
+        this.contentTopState = contentTopState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SearchTabsContent implements k6.e_2 {
             // The constant keys identify these lambda groups across recompositions and must stay
             // unchanged.
             s0.a_2 navigationIcon = s0.b_2.c(651615465, new EditorOverlay(onBack, visibleState, queryState), composer);
-            s0.a_2 actions = s0.b_2.c(1263707282, new LockScreenContent(entries, visibleState, queryState, expandedState, scrollState, scope, selectedState, targetState), composer);
+            s0.a_2 actions = s0.b_2.c(1263707282, new LockScreenContent(entries, visibleState, queryState, expandedState, scrollState, scope, textViewState, contentTopState), composer);
             float topBarHeight = d7_2.a;
             // The bar colours are derived from the theme's p colour.
             c7_2 colors = d7_2.a(((v0_2) composer.k(x0_2.a)).p, composer);
