@@ -19,13 +19,13 @@ import n.l1_2;
  */
 public final class SearchComposables {
     /** "Help" (ComposableScreens 19). */
-    public static final s0.a_2 topBarTitle = SearchIcons.eighthIcon;
+    public static final s0.a_2 topBarTitle = SearchIcons.helpTitle;
     /** "Previous match" (ComposableScreens 23). */
-    public static final s0.a_2 previousMatchIcon = SearchIcons.fourthIcon;
+    public static final s0.a_2 previousMatchIcon = SearchIcons.previousMatchIcon;
     /** "Next match" (ComposableScreens 24). */
-    public static final s0.a_2 nextMatchIcon = SearchIcons.fifthIcon;
+    public static final s0.a_2 nextMatchIcon = SearchIcons.nextMatchIcon;
     /** "Clear" (ComposableScreens 25). */
-    public static final s0.a_2 clearIcon = SearchIcons.sixthIcon;
+    public static final s0.a_2 clearIcon = SearchIcons.clearIcon;
 
     private SearchComposables() {
     }

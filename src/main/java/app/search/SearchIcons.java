@@ -10,30 +10,30 @@ import app.sync2.ComposableScreens;
  */
 public abstract class SearchIcons {
 
-    public static final s0.a_2 firstIcon;
+    public static final s0.a_2 backIcon;
 
-    public static final s0.a_2 secondIcon;
+    public static final s0.a_2 tableOfContentsIcon;
 
-    public static final s0.a_2 thirdIcon;
+    public static final s0.a_2 scrollToTopIcon;
 
-    public static final s0.a_2 fourthIcon;
+    public static final s0.a_2 previousMatchIcon;
 
-    public static final s0.a_2 fifthIcon;
+    public static final s0.a_2 nextMatchIcon;
 
-    public static final s0.a_2 sixthIcon;
+    public static final s0.a_2 clearIcon;
 
-    public static final s0.a_2 seventhIcon;
+    public static final s0.a_2 pdfIcon;
 
-    public static final s0.a_2 eighthIcon;
+    public static final s0.a_2 helpTitle;
 
     static {
-        firstIcon = new s0.a_2(-1403713119, new ComposableScreens(20), false);
-        secondIcon = new s0.a_2(-1403713118, new ComposableScreens(21), false);
-        thirdIcon = new s0.a_2(-1403713117, new ComposableScreens(22), false);
-        fourthIcon = new s0.a_2(-1403713116, new ComposableScreens(23), false);
-        fifthIcon = new s0.a_2(-1403713115, new ComposableScreens(24), false);
-        sixthIcon = new s0.a_2(-1403713114, new ComposableScreens(25), false);
-        seventhIcon = new s0.a_2(-1403713113, new ComposableScreens(0), false);
-        eighthIcon = new s0.a_2(-1403713112, new ComposableScreens(19), false);
+        backIcon = new s0.a_2(-1403713119, new ComposableScreens(20), false);
+        tableOfContentsIcon = new s0.a_2(-1403713118, new ComposableScreens(21), false);
+        scrollToTopIcon = new s0.a_2(-1403713117, new ComposableScreens(22), false);
+        previousMatchIcon = new s0.a_2(-1403713116, new ComposableScreens(23), false);
+        nextMatchIcon = new s0.a_2(-1403713115, new ComposableScreens(24), false);
+        clearIcon = new s0.a_2(-1403713114, new ComposableScreens(25), false);
+        pdfIcon = new s0.a_2(-1403713113, new ComposableScreens(0), false);
+        helpTitle = new s0.a_2(-1403713112, new ComposableScreens(19), false);
     }
 }

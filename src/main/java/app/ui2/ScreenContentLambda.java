@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Cases 3 to 10 differ only in which SearchIcons icon they pass; the action
                     // and flags are the same.
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.firstIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.backIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.secondIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.tableOfContentsIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function2 {
             case 5:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.thirdIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.scrollToTopIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
             case 6:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.fourthIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.previousMatchIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.fifthIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.nextMatchIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
             case 8:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.sixthIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.clearIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements Function2 {
             case 9:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.seventhIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.pdfIcon, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements Function2 {
             case 10:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.eighthIcon, composer, 805306368, 510);
+                    ButtonKt.IconButton(this.action, null, false, null, null, null, SearchIcons.helpTitle, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -215,7 +215,7 @@ public final class LockScreenContent implements k6.f_2 {
                         stateAction = new StateAction(26, showError);
                         composer.i0(stateAction);
                     }
-                    f3_2.g((k6.a_2) stateAction, null, false, null, SearchIcons.secondIcon, composer, 196614, 30);
+                    f3_2.g((k6.a_2) stateAction, null, false, null, SearchIcons.tableOfContentsIcon, composer, 196614, 30);
                     // The height argument below is 80% of screenHeightDp; for example, 800 dp
                     // gives 640.
                     float screenHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;
