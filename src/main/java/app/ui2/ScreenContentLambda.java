@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SearchAnimations.secondContent, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SearchAnimations.backIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
