@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.search.ui.SearchAnimations;
+import app.search.ui.SearchSlots;
 import app.files.CalcScreenKt;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // Cases 12 and 13 differ only in the button content, which comes from
-                    // CalcScreenKt or SearchAnimations.
+                    // CalcScreenKt or SearchSlots.
                     ButtonKt.TextButton(this.action, null, false, null, CalcScreenKt.buttonContent, composer, 196608, 30);
                     break;
                 } else {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
             case 13:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ButtonKt.TextButton(this.action, null, false, null, SearchAnimations.backIcon, composer, 196608, 30);
+                    ButtonKt.TextButton(this.action, null, false, null, SearchSlots.backIcon, composer, 196608, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -204,7 +204,7 @@ public abstract class SearchResultsKt {
             }
             List results = (List) remembered5;
             n3_2.a(null, s0.b_2.c(-138542870, new RenameDialogContent(onDismiss, focusRequester, queryState, query, results, listState, onSelect), composer), null, null, null, 0,
-                    ((v0_2) composer.k(x0_2.a)).n, 0L, null, SearchAnimations.paddingSpacer, composer, 805306416, 445);
+                    ((v0_2) composer.k(x0_2.a)).n, 0L, null, SearchSlots.paddingSpacer, composer, 805306416, 445);
             // Shifting by 3 moves onDismiss's bits into the second slot: 256 becomes 32 and 128
             // becomes 16, and the mask keeps only those.
             l1.c_2.a(false, onDismiss, composer, dirty >> 3 & 112, 1);

@@ -10,7 +10,7 @@ import app.model.FileEntity;
 import app.model.FileSortCriteria;
 import app.screens.SettingsComposables;
 import app.search.SortCriteriaHandler;
-import app.search.ui.SearchAnimations;
+import app.search.ui.SearchSlots;
 import app.search.ui.SearchResultsKt;
 import app.sync2.CalculatorViewModel;
 import app.sync2.SortComparator;
@@ -339,7 +339,7 @@ implements k6.e_2 {
                     k6.c_2 stateSetter = (k6.c_2)remembered;
                     s0.a_2 backArrowIcon = s0.b_2.c(1940051248, new ScreenContentLambda(13, onBack), composer);
                     s0.a_2 typingState = s0.b_2.c(-1428161295, new ToolbarLambda(8, (app.state.WritableState) queryState), composer);
-                    s6_2.a(value, stateSetter, focusModifier, false, null, SearchAnimations.searchPlaceholder, backArrowIcon, typingState, null, null, null, true, 0, 0, null, colors,
+                    s6_2.a(value, stateSetter, focusModifier, false, null, SearchSlots.searchPlaceholder, backArrowIcon, typingState, null, null, null, true, 0, 0, null, colors,
                             composer, 918552576, 12582912, 4062328);
                 }
                 return unit;

@@ -8,7 +8,7 @@ import app.files.ScreenContent;
  * Each instance is built once when the class loads and is shared by every caller. paddingSpacer is
  * the one passed in by SearchResults.
  */
-public abstract class SearchAnimations {
+public abstract class SearchSlots {
 
     public static final s0.a_2 searchPlaceholder;
 
