@@ -24,8 +24,8 @@ public final class MathFunctionEvaluator implements k6.c_2 {
 
     @Override
     public final Object i(Object input) {
-        FileEntity firstRowSelection;
-        FileEntity globalRowSelection;
+        FileEntity temporaryFile;
+        FileEntity globalFile;
         // Numeric opcodes expect a List whose first element is a BigDecimal; later elements are
         // ignored, and an empty list throws IndexOutOfBoundsException.
         switch (this.opcode) {
@@ -110,16 +110,16 @@ public final class MathFunctionEvaluator implements k6.c_2 {
                 // The id is "custom:" followed by the file's uri.
                 StringBuilder sb = new StringBuilder("custom:");
                 sb.append(externalFile3.uri);
-                String sb2 = sb.toString();
-                String d = externalFile3.getName();
+                String backupId = sb.toString();
+                String name = externalFile3.getName();
                 // A file without a name is listed as backup.zip.
-                if (d == null) {
-                    d = "backup.zip";
+                if (name == null) {
+                    name = "backup.zip";
                 }
-                String d2 = d;
-                long f = externalFile3.length();
+                String displayName = name;
+                long length = externalFile3.length();
                 String externalStorageUri = externalFile3.uri.toString();
-                return new BackupFileInfo(sb2, d2, f, BackupLocation2.CUSTOM_FOLDER, externalStorageUri);
+                return new BackupFileInfo(backupId, displayName, length, BackupLocation2.CUSTOM_FOLDER, externalStorageUri);
             case 21:
                 Connection requireReadLocked = (Connection) input;
                 // Returns the first temporary file row, or null when there is none.
@@ -138,11 +138,11 @@ public final class MathFunctionEvaluator implements k6.c_2 {
                     int r9 = CursorUtil.columnIndex(query, "isGlobal");
                     if (query.moveToFirst()) {
                         // Flags are stored as integers; any nonzero value reads as true.
-                        firstRowSelection = new FileEntity(query.getLong(r), query.getString(r2), query.getLong(r3), query.getLong(r4), ((int) query.getLong(r5)) != 0, ((int) query.getLong(r6)) != 0, query.getString(r7), ((int) query.getLong(r8)) != 0, ((int) query.getLong(r9)) != 0);
+                        temporaryFile = new FileEntity(query.getLong(r), query.getString(r2), query.getLong(r3), query.getLong(r4), ((int) query.getLong(r5)) != 0, ((int) query.getLong(r6)) != 0, query.getString(r7), ((int) query.getLong(r8)) != 0, ((int) query.getLong(r9)) != 0);
                     } else {
-                        firstRowSelection = null;
+                        temporaryFile = null;
                     }
-                    return firstRowSelection;
+                    return temporaryFile;
                 } finally {
                     query.close();
                 }
@@ -161,11 +161,11 @@ public final class MathFunctionEvaluator implements k6.c_2 {
                     int r17 = CursorUtil.columnIndex(query2, "isTemporary");
                     int r18 = CursorUtil.columnIndex(query2, "isGlobal");
                     if (query2.moveToFirst()) {
-                        globalRowSelection = new FileEntity(query2.getLong(r10), query2.getString(r11), query2.getLong(r12), query2.getLong(r13), ((int) query2.getLong(r14)) != 0, ((int) query2.getLong(r15)) != 0, query2.getString(r16), ((int) query2.getLong(r17)) != 0, ((int) query2.getLong(r18)) != 0);
+                        globalFile = new FileEntity(query2.getLong(r10), query2.getString(r11), query2.getLong(r12), query2.getLong(r13), ((int) query2.getLong(r14)) != 0, ((int) query2.getLong(r15)) != 0, query2.getString(r16), ((int) query2.getLong(r17)) != 0, ((int) query2.getLong(r18)) != 0);
                     } else {
-                        globalRowSelection = null;
+                        globalFile = null;
                     }
-                    return globalRowSelection;
+                    return globalFile;
                 } finally {
                     query2.close();
                 }
