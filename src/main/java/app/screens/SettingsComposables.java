@@ -350,7 +350,7 @@ public abstract class SettingsComposables {
                 rememberedValue9 = new OptionLambda(onRegionChange, regionDialogVisible, 0);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Function1 function1 = (Function1) rememberedValue9;
+            Function1 pickRegion = (Function1) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 // Captures only the remembered flag, which never changes, so it is created once
@@ -361,7 +361,7 @@ public abstract class SettingsComposables {
             // (dirty >> 9) & 112 moves region's slot 4 bits down to slot 1, where optionDialog
             // takes region, so that call skips on the same comparison. 3072 marks its fourth
             // argument, the keyless setter, as static.
-            PageComposablesKt.showOptionalAction(regionDialogShown, region, (app.function.Function1) function1, (app.function.Function0) rememberedValue10, composer, ((dirty >> 9) & 112) | 3072);
+            PageComposablesKt.showOptionalAction(regionDialogShown, region, (app.function.Function1) pickRegion, (app.function.Function0) rememberedValue10, composer, ((dirty >> 9) & 112) | 3072);
             boolean dateFormatDialogShown = (Boolean) dateFormatDialogVisible.getValue();
             boolean changed6 = (dirty1 & 7168) == 2048;
             Object rememberedValue11 = composer.rememberedValue();
@@ -371,7 +371,7 @@ public abstract class SettingsComposables {
                 rememberedValue11 = new OptionLambda(onDateFormatChange, dateFormatDialogVisible, 1);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Function1 function12 = (Function1) rememberedValue11;
+            Function1 pickDateFormat = (Function1) rememberedValue11;
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
                 rememberedValue12 = new StateSetter(6, dateFormatDialogVisible);
@@ -379,7 +379,7 @@ public abstract class SettingsComposables {
             }
             // (dirty1 >> 3) & 112 moves dateFormat from slot 2 to slot 1. 24576 marks the fifth
             // argument, the remembered dismiss setter, as static.
-            PageComposablesKt.showConfirmDialog(dateFormatDialogShown, dateFormat, autoLabel, (app.function.Function1) function12, (app.function.Function0) rememberedValue12, composer, ((dirty1 >> 3) & 112) | 24576);
+            PageComposablesKt.showConfirmDialog(dateFormatDialogShown, dateFormat, autoLabel, (app.function.Function1) pickDateFormat, (app.function.Function0) rememberedValue12, composer, ((dirty1 >> 3) & 112) | 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -472,12 +472,12 @@ public abstract class SettingsComposables {
                     rememberedValue6 = new StateSetter(18, scheduleDialogVisible);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Function0 function0 = (Function0) rememberedValue6;
+                Function0 dismissDialog = (Function0) rememberedValue6;
                 ComposableLambda c = ComposableLambdas.composableLambda(-1994836749, new ToolbarLambda(9, scheduleDialogVisible), composer);
                 ComposableLambda c2 = ComposableLambdas.composableLambda(-1469990898, new ComposeLambda((k6.c_2) onBackupScheduleChange, backupSchedule, scheduleDialogVisible), composer);
                 // 1769526 sets slot 0 to static (6 = 3<<1). That holds because the dismiss setter
                 // is remembered without a key and is the same object on every pass.
-                ButtonKt.dialog(function0, c, null, null, lambda10, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                ButtonKt.dialog(dismissDialog, c, null, null, lambda10, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceableGroup(1507712578);
             }
@@ -489,10 +489,10 @@ public abstract class SettingsComposables {
                     rememberedValue6 = new StateSetter(7, locationDialogVisible);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Function0 function0 = (Function0) rememberedValue6;
+                Function0 dismissDialog = (Function0) rememberedValue6;
                 ComposableLambda c = ComposableLambdas.composableLambda(251934442, new ToolbarLambda(10, locationDialogVisible), composer);
                 ComposableLambda c2 = ComposableLambdas.composableLambda(2117623621, new StoragePickerContent(backupLocation, onClearLocation, onPickLocation, locationDialogVisible, backupTreeUri), composer);
-                ButtonKt.dialog(function0, c, null, null, lambda12, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                ButtonKt.dialog(dismissDialog, c, null, null, lambda12, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceableGroup(1507712578);
             }
@@ -504,15 +504,15 @@ public abstract class SettingsComposables {
                     rememberedValue6 = new StateSetter(8, exportDialogVisible);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Function0 function0 = (Function0) rememberedValue6;
+                Function0 dismissDialog = (Function0) rememberedValue6;
                 ComposableLambda c = ComposableLambdas.composableLambda(829130155, new ToolbarLambda(11, exportDialogVisible), composer);
                 ComposableLambda c2 = ComposableLambdas.composableLambda(-1600147962, new ExportImportButtons(onExport, onImport, exportDialogVisible, locationLabel), composer);
-                ButtonKt.dialog(function0, c, null, null, lambda14, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                ButtonKt.dialog(dismissDialog, c, null, null, lambda14, c2, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceableGroup(1507712578);
             }
             composer.endReplaceableGroup(false);
-            boolean booleanValue = (Boolean) filesDialogVisible.getValue();
+            boolean filesDialogShown = (Boolean) filesDialogVisible.getValue();
             // The reset dialog receives whether fileActions has entries, so an empty list passes
             // false.
             boolean isEmpty = fileActions.isEmpty();
@@ -521,13 +521,13 @@ public abstract class SettingsComposables {
                 rememberedValue10 = new StateSetter(16, filesDialogVisible);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Function0 function02 = (Function0) rememberedValue10;
+            Function0 dismissFilesDialog = (Function0) rememberedValue10;
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new StateResetAction(filesDialogVisible, fileActionsVisible, 15);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            Function0 function03 = (Function0) rememberedValue11;
+            Function0 openFileActions = (Function0) rememberedValue11;
             // 7168 masks slot 3 of dirty1 (onReset), so the confirm action is rebuilt only when
             // onReset changes.
             boolean changed = (dirty1 & 7168) == 2048;
@@ -538,14 +538,14 @@ public abstract class SettingsComposables {
             }
             // 27648 = 24576 + 3072 marks the fourth and fifth arguments, both remembered without
             // keys, as static.
-            PageComposablesKt.showConfirmOptions(booleanValue, !isEmpty, locationLabel, (app.function.Function0) function02, (app.function.Function0) function03, (app.function.Function0) rememberedValue12, composer, 27648);
-            boolean booleanValue2 = (Boolean) fileActionsVisible.getValue();
+            PageComposablesKt.showConfirmOptions(filesDialogShown, !isEmpty, locationLabel, (app.function.Function0) dismissFilesDialog, (app.function.Function0) openFileActions, (app.function.Function0) rememberedValue12, composer, 27648);
+            boolean fileActionsShown = (Boolean) fileActionsVisible.getValue();
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new StateSetter(17, fileActionsVisible);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            Function0 function04 = (Function0) rememberedValue13;
+            Function0 dismissFileActions = (Function0) rememberedValue13;
             // 896 masks slot 2 of dirty1 (onToggleFileAction).
             boolean changed2 = (dirty1 & 896) == 256;
             Object rememberedValue14 = composer.rememberedValue();
@@ -555,7 +555,7 @@ public abstract class SettingsComposables {
             }
             // (dirty1 << 3) & 896 moves fileActions from slot 1 to slot 2, its position here. 3072
             // marks the keyless dismiss setter as static.
-            PageComposablesKt.showListDialog(booleanValue2, locationLabel, fileActions, (app.function.Function0) function04, (app.function.Function1) rememberedValue14, composer, ((dirty1 << 3) & 896) | 3072);
+            PageComposablesKt.showListDialog(fileActionsShown, locationLabel, fileActions, (app.function.Function0) dismissFileActions, (app.function.Function1) rememberedValue14, composer, ((dirty1 << 3) & 896) | 3072);
         } else {
             composer.skipToGroupEnd();
         }
