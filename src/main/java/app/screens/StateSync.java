@@ -14,10 +14,10 @@ public final class StateSync implements Function0 {
     public final Function1 target;
     public final z0_2 source;
 
-    public StateSync(Function1 function1, z0_2 mutableState, int i) {
-        this.mode = i;
-        this.target = function1;
-        this.source = mutableState;
+    public StateSync(Function1 target, z0_2 source, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.source = source;
     }
 
     @Override
