@@ -10,11 +10,11 @@ import app.flow.x6_2;
  */
 public final class ItemDetail implements k6.f_2 {
     public final FileEntity item;
-    public final Long selected;
+    public final Long selectedId;
 
-    public ItemDetail(FileEntity item, Long selected) {
+    public ItemDetail(FileEntity item, Long selectedId) {
         this.item = item;
-        this.selected = selected;
+        this.selectedId = selectedId;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ItemDetail implements k6.f_2 {
         if ((((Integer) obj3).intValue() & 17) == 16 && composer.E()) {
             composer.S();
         } else {
-            boolean isSelected = this.selected != null && this.selected.longValue() == this.item.id;
+            boolean isSelected = this.selectedId != null && this.selectedId.longValue() == this.item.id;
             x6_2.b(this.item.name, null, 0L, 0L, isSelected ? h2.t_2.m : null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131054);
         }
         return w5.l_2.a;
