@@ -117,9 +117,9 @@ public final class MathFunctionEvaluator implements k6.c_2 {
                     name = "backup.zip";
                 }
                 String displayName = name;
-                long length = externalFile3.length();
+                long lastModified = externalFile3.lastModified();
                 String externalStorageUri = externalFile3.uri.toString();
-                return new BackupFileInfo(backupId, displayName, length, BackupLocation2.CUSTOM_FOLDER, externalStorageUri);
+                return new BackupFileInfo(backupId, displayName, lastModified, BackupLocation2.CUSTOM_FOLDER, externalStorageUri);
             case 21:
                 Connection requireReadLocked = (Connection) input;
                 // Returns the first temporary file row, or null when there is none.
