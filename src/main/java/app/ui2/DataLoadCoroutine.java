@@ -162,12 +162,12 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2 
                                 try {
                                     ExternalFile[] listFiles = ExternalFile.fromUri(context, Uri.parse(str)).listFiles();
                                     Sequence sequence = listFiles.length == 0 ? EmptySequence.INSTANCE : new ArraySequence(1, listFiles);
-                                    MathFunctionEvaluator inRange = new MathFunctionEvaluator(19);
-                                    FilteringSequence filtered = new FilteringSequence(sequence, true, inRange);
+                                    MathFunctionEvaluator isZip = new MathFunctionEvaluator(19);
+                                    FilteringSequence filtered = new FilteringSequence(sequence, true, isZip);
                                     FileComparator longCompare = new FileComparator(4);
                                     TransformingSequence transformed = new TransformingSequence(filtered, longCompare, 1);
-                                    MathFunctionEvaluator predicate = new MathFunctionEvaluator(20);
-                                    TransformingSequence transformed2 = new TransformingSequence(transformed, predicate, 3);
+                                    MathFunctionEvaluator toBackupInfo = new MathFunctionEvaluator(20);
+                                    TransformingSequence transformed2 = new TransformingSequence(transformed, toBackupInfo, 3);
                                     iterable = SequenceUtils.toList(transformed2);
                                 } catch (Exception unused) {
                                 }
