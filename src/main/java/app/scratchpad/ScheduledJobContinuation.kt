@@ -24,4 +24,4 @@ private suspend fun ScheduledJobContinuation4(store: ScratchpadRepository, timeo
  * The 10 is hard-coded here; callers cannot pass a different value.
  */
 private suspend fun ScheduledJobContinuation5(store: ScratchpadRepository, timeout: Long) =
-    store.hasNewerLines(timeout, 10)
+    store.togglePinned(timeout, 10)

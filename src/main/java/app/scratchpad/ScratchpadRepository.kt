@@ -59,15 +59,15 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         }
     }
 
-    suspend fun hasNewerLines(scratchpadId: Long, sortOrder: Int): Boolean {
+    suspend fun togglePinned(scratchpadId: Long, maxPinned: Int): Boolean {
         // A missing scratchpad reports true without any write.
         val pad = getScratchpadById(scratchpadId) ?: return true
 
         if (!pad.pinned) {
             // Refuse the toggle once the counted entries reach the given limit
-            val maxLine = (performSuspending(database, true, false, PlainQuery(24)) as Number).toInt()
+            val pinnedCount = (performSuspending(database, true, false, PlainQuery(24)) as Number).toInt()
             // Only unpinning skips this check, so it always succeeds.
-            if (maxLine >= sortOrder) return false
+            if (pinnedCount >= maxPinned) return false
         }
 
         // The stored flag is flipped, not set to a given value.

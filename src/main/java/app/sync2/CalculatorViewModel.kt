@@ -104,7 +104,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
 
     /** Pins or unpins a file; pinning is refused once [MAX_PINNED] files are pinned, with a message. */
     suspend fun togglePin(fileId: Long) {
-        if (!repository.hasNewerLines(fileId, MAX_PINNED)) messages.emit(ShowMessage("You can pin up to $MAX_PINNED files"))
+        if (!repository.togglePinned(fileId, MAX_PINNED)) messages.emit(ShowMessage("You can pin up to $MAX_PINNED files"))
     }
 
     /** A copy of a file ("Copy of <name>"), unpinned and unlocked: its id. */

@@ -119,9 +119,9 @@ class RepositoryTest {
     @Test
     fun pinsAtMostTenLocksAndMarksTemporary() = runBlocking {
         val ids = (1..11).map { file("f$it", it.toLong()) }
-        ids.take(10).forEach { assertTrue(repo.hasNewerLines(it, 10)) }
-        assertFalse(repo.hasNewerLines(ids[10], 10))
-        assertTrue(repo.hasNewerLines(ids[0], 10))
+        ids.take(10).forEach { assertTrue(repo.togglePinned(it, 10)) }
+        assertFalse(repo.togglePinned(ids[10], 10))
+        assertTrue(repo.togglePinned(ids[0], 10))
         assertFalse(repo.getFile(ids[0])!!.pinned)
         repo.syncScratchpad(ids[1])
         assertTrue(repo.getFile(ids[1])!!.locked)
