@@ -17,7 +17,7 @@ private suspend fun ScheduledJobContinuation3(store: ScratchpadRepository, timeo
     store.getGlobalScratchpadId(timeout)
 
 private suspend fun ScheduledJobContinuation4(store: ScratchpadRepository, timeout: Long) {
-    store.syncScratchpad(timeout)
+    store.toggleLocked(timeout)
 }
 
 /**

@@ -76,7 +76,7 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         return true
     }
 
-    suspend fun syncScratchpad(scratchpadId: Long) {
+    suspend fun toggleLocked(scratchpadId: Long) {
         val pad = getScratchpadById(scratchpadId) ?: return
 
         // Flips the stored locked flag, then marks the file as modified.

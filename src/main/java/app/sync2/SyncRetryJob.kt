@@ -19,7 +19,7 @@ class SyncRetryJob(
                 0 -> {
                     if (repository.syncEnabled(startTime)) return
                     repository.cleanUpFile(startTime)
-                    repository.scratchpadRepository.syncScratchpad(startTime)
+                    repository.scratchpadRepository.toggleLocked(startTime)
                 }
                 else -> {
                     val scratchpad = repository.scratchpadRepository.getScratchpadById(startTime)
