@@ -20,7 +20,7 @@ class Repository(dao: ScratchpadRepository, val prefs: SharedPreferences) : Scra
 
     suspend fun loadLines(fileId: Long) = fetchLines(fileId)
 
-    suspend fun getLine(lineId: Long) = getLinesForPage(lineId)
+    suspend fun getLine(lineId: Long) = getLineById(lineId)
 
     suspend fun delete(line: LineEntity) = removeLine(line)
 

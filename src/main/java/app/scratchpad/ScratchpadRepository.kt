@@ -396,8 +396,8 @@ open class ScratchpadRepository(val database: RoomDatabase) {
     suspend fun getGlobalScratchpad(): FileEntity? =
         performSuspending(database, true, false, PlainQuery(22)) as FileEntity?
 
-    suspend fun getLinesForPage(filedId: Long): LineEntity? =
-        performSuspending(database, true, false, FileIdStatement(filedId, 5)) as LineEntity?
+    suspend fun getLineById(lineId: Long): LineEntity? =
+        performSuspending(database, true, false, FileIdStatement(lineId, 5)) as LineEntity?
 
     suspend fun fetchLines(fileId: Long): List<LineEntity> =
         performSuspending(database, true, false, FileIdStatement(fileId, 2)) as List<LineEntity>

@@ -29,7 +29,7 @@ internal class ListSyncJob(
         // exception.
         try {
             val repo = owner.repository
-            val host = repo.getLinesForPage(lineId)
+            val host = repo.getLineById(lineId)
             if (host == null || owner.shouldSkipFile(host.fileId)) {
                 return -1L
             }

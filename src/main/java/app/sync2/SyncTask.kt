@@ -19,8 +19,8 @@ class SyncTask(
         // below still releases it.
         mutex.lock()
         try {
-            val firstElement = repository.getLinesForPage(firstId) ?: return
-            val resultCollect = repository.getLinesForPage(secondId) ?: return
+            val firstElement = repository.getLineById(firstId) ?: return
+            val resultCollect = repository.getLineById(secondId) ?: return
             val fileId = firstElement.fileId
             if (viewModel.hasFlag(fileId)) return
             viewModel.clearPending(fileId)
