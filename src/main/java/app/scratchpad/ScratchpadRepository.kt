@@ -376,8 +376,8 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         )
     }
 
-    suspend fun renameScratchpadOf(id: Long, text: String) {
-        performSuspending(database, false, true, FileNameStatement(0, id, text))
+    suspend fun setSyncId(id: Long, syncId: String) {
+        performSuspending(database, false, true, FileNameStatement(0, id, syncId))
     }
 
     suspend fun updateScratchpad(file: FileEntity) {
@@ -390,8 +390,8 @@ open class ScratchpadRepository(val database: RoomDatabase) {
     suspend fun findScratchpadByName(name: String): FileEntity? =
         performSuspending(database, true, false, NameQuery(name, 0)) as FileEntity?
 
-    suspend fun findScratchpadByTitle(title: String): FileEntity? =
-        performSuspending(database, true, false, NameQuery(title, 1)) as FileEntity?
+    suspend fun findScratchpadBySyncId(syncId: String): FileEntity? =
+        performSuspending(database, true, false, NameQuery(syncId, 1)) as FileEntity?
 
     suspend fun getGlobalScratchpad(): FileEntity? =
         performSuspending(database, true, false, PlainQuery(22)) as FileEntity?

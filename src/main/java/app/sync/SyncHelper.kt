@@ -247,4 +247,4 @@ suspend fun ScratchpadRepository.getLatestScratchpad() = getGlobalScratchpad()
 suspend fun ScratchpadRepository.saveLineList(files: List<FileEntity>) = files.forEach { updateScratchpad(it) }
 
 /** Gives a file the syncId of its copy in the folder. */
-suspend fun ScratchpadRepository.renameLine(fileId: Long, syncId: String) = renameScratchpadOf(fileId, syncId)
+suspend fun ScratchpadRepository.assignSyncId(fileId: Long, syncId: String) = setSyncId(fileId, syncId)

@@ -70,10 +70,10 @@ suspend fun CoroutineScope.runSyncManager(
             // two local lines could share a syncId, and associateBy below would keep just one of
             // them.
             if (remoteMatch != null && remoteMatch.syncId != local.syncId) {
-                val existingByNewId = repository.findScratchpadByTitle(remoteMatch.syncId)
+                val existingByNewId = repository.findScratchpadBySyncId(remoteMatch.syncId)
                 if (existingByNewId == null) {
                         Log.d("SyncManager", "Aligning local syncId for ${local.name} to match remote: ${local.syncId} -> ${remoteMatch.syncId}")
-                        repository.renameLine(local.id, remoteMatch.syncId)
+                        repository.assignSyncId(local.id, remoteMatch.syncId)
                         healedLocalFiles.add(local.copy(syncId = remoteMatch.syncId))
                 } else {
                     healedLocalFiles.add(local)
