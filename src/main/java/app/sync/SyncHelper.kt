@@ -244,7 +244,7 @@ suspend fun ScratchpadRepository.getLatestScratchpad() = getGlobalScratchpad()
 
 /** Stores the files that got a syncId. */
 @JvmName("saveFileList")
-suspend fun ScratchpadRepository.saveLineList(files: List<FileEntity>) = files.forEach { updateScratchpad(it) }
+suspend fun ScratchpadRepository.saveFileList(files: List<FileEntity>) = files.forEach { updateScratchpad(it) }
 
 /** Gives a file the syncId of its copy in the folder. */
 suspend fun ScratchpadRepository.assignSyncId(fileId: Long, syncId: String) = setSyncId(fileId, syncId)

@@ -33,19 +33,19 @@ suspend fun CoroutineScope.runSyncManager(
         val status = SyncStatus()
 
         val scratchpads = repository.getAllScratchpads()
-        val latestScratchpad = repository.getLatestScratchpad()
-        val allLocalLines = scratchpads + listOfNotNull(latestScratchpad)
+        val globalScratchpad = repository.getLatestScratchpad()
+        val allLocalFiles = scratchpads + listOfNotNull(globalScratchpad)
 
         // Lines without a syncId get a fresh one
-        val linesWithSyncId =
-            allLocalLines.filter { it.syncId.isEmpty() }.map { it.copy(syncId = UUID.randomUUID().toString()) }
+        val filesWithNewSyncId =
+            allLocalFiles.filter { it.syncId.isEmpty() }.map { it.copy(syncId = UUID.randomUUID().toString()) }
 
-        var localFiles = allLocalLines
-        if (linesWithSyncId.isNotEmpty()) {
-            repository.saveLineList(linesWithSyncId)
-            val linesById = linesWithSyncId.associateBy { it.id }
+        var localFiles = allLocalFiles
+        if (filesWithNewSyncId.isNotEmpty()) {
+            repository.saveFileList(filesWithNewSyncId)
+            val newSyncIdFilesById = filesWithNewSyncId.associateBy { it.id }
             // Swap in the lines that just got ids so matching below uses the saved syncIds.
-            localFiles = allLocalLines.map { linesById[it.id] ?: it }
+            localFiles = allLocalFiles.map { newSyncIdFilesById[it.id] ?: it }
         }
 
         val snapshotByFilename = snapshot.entries.associateBy { it.value.filename }
