@@ -7,14 +7,14 @@ private suspend fun ScheduledJobContinuation0(store: ScratchpadRepository, timeo
 /**
  * The name is fixed as "Untitled"; every scratchpad created through this wrapper gets it.
  */
-private suspend fun ScheduledJobContinuation1(store: ScratchpadRepository, timeout: Long) =
-    store.createNamedScratchpad(timeout, "Untitled")
+private suspend fun ScheduledJobContinuation1(store: ScratchpadRepository, createdAt: Long) =
+    store.createNamedScratchpad(createdAt, "Untitled")
 
-private suspend fun ScheduledJobContinuation2(store: ScratchpadRepository, timeout: Long) =
-    store.createDefaultScratchpad(timeout)
+private suspend fun ScheduledJobContinuation2(store: ScratchpadRepository, createdAt: Long) =
+    store.createDefaultScratchpad(createdAt)
 
-private suspend fun ScheduledJobContinuation3(store: ScratchpadRepository, timeout: Long) =
-    store.getGlobalScratchpadId(timeout)
+private suspend fun ScheduledJobContinuation3(store: ScratchpadRepository, createdAt: Long) =
+    store.getGlobalScratchpadId(createdAt)
 
 private suspend fun ScheduledJobContinuation4(store: ScratchpadRepository, timeout: Long) {
     store.toggleLocked(timeout)

@@ -121,18 +121,18 @@ open class ScratchpadRepository(val database: RoomDatabase) {
     }
 
     suspend fun resolveScratchpadId(
-        givenId: Long,
+        createdAt: Long,
         title: String
     ): Long {
         val existingPage = findScratchpadByName(title)
-        // An existing name wins, and givenId is used for the timestamps only when a new file is
+        // An existing name wins, and createdAt is used for the timestamps only when a new file is
         // made.
         if (existingPage != null) return existingPage.id
 
         val newFile = FileEntity(
             name = title,
-            createdAt = givenId,
-            lastModified = givenId,
+            createdAt = createdAt,
+            lastModified = createdAt,
         )
         val fileId = insertScratchpad(newFile)
         insertLineEntry(
@@ -145,15 +145,15 @@ open class ScratchpadRepository(val database: RoomDatabase) {
     }
 
     suspend fun createNamedScratchpad(
-        id: Long,
+        createdAt: Long,
         title: String
     ): Long {
         // The stored name may differ from the title passed in.
         val uniqueTitle = UniqueName.makeUnique(title, NameTakenCheck(this, 0))
         val newFile = FileEntity(
             name = uniqueTitle,
-            createdAt = id,
-            lastModified = id,
+            createdAt = createdAt,
+            lastModified = createdAt,
         )
 
         val fileId = insertScratchpad(newFile)
