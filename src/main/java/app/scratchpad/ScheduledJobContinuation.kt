@@ -1,7 +1,7 @@
 package app.scratchpad
 
-private suspend fun ScheduledJobContinuation0(store: ScratchpadRepository, timeout: Long) {
-    store.clearScratchpad(timeout)
+private suspend fun ScheduledJobContinuation0(store: ScratchpadRepository, fileId: Long) {
+    store.clearScratchpad(fileId)
 }
 
 /**
@@ -16,12 +16,12 @@ private suspend fun ScheduledJobContinuation2(store: ScratchpadRepository, creat
 private suspend fun ScheduledJobContinuation3(store: ScratchpadRepository, createdAt: Long) =
     store.getGlobalScratchpadId(createdAt)
 
-private suspend fun ScheduledJobContinuation4(store: ScratchpadRepository, timeout: Long) {
-    store.toggleLocked(timeout)
+private suspend fun ScheduledJobContinuation4(store: ScratchpadRepository, fileId: Long) {
+    store.toggleLocked(fileId)
 }
 
 /**
  * The 10 is hard-coded here; callers cannot pass a different value.
  */
-private suspend fun ScheduledJobContinuation5(store: ScratchpadRepository, timeout: Long) =
-    store.togglePinned(timeout, 10)
+private suspend fun ScheduledJobContinuation5(store: ScratchpadRepository, fileId: Long) =
+    store.togglePinned(fileId, 10)

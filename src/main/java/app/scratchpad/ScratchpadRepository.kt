@@ -109,15 +109,15 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         if (updateTimestamp) touchTimestamp(fileId)
     }
 
-    suspend fun clearScratchpad(pad: Long) {
-        performSuspending(database, false, true, FileIdStatement(pad, 6))
+    suspend fun clearScratchpad(fileId: Long) {
+        performSuspending(database, false, true, FileIdStatement(fileId, 6))
         insertLineEntry(
             LineEntity(
-                fileId = pad,
+                fileId = fileId,
                 content = "",
             )
         )
-        touchTimestamp(pad)
+        touchTimestamp(fileId)
     }
 
     suspend fun resolveScratchpadId(
