@@ -215,18 +215,18 @@ open class ScratchpadRepository(val database: RoomDatabase) {
      * without lines gets an empty one.
      */
     suspend fun removeLines(fileId: Long, linesToRemove: List<LineEntity>) {
-        val removedItems = linesToRemove.map { it.id }.toSet()
+        val idsToRemove = linesToRemove.map { it.id }.toSet()
         // Only ids that belong to this file are deleted; ids of other files are ignored.
-        val byId = fetchLines(fileId).filter { it.id in removedItems }
-        for (line in byId) {
+        val matchingLines = fetchLines(fileId).filter { it.id in idsToRemove }
+        for (line in matchingLines) {
             performSuspending(database, false, true, LineStatement(this, line, 0))
         }
 
         // Lines are read again after the deletes, so numbering covers only what remains.
-        val reinsertable = fetchLines(fileId)
+        val renumbered = fetchLines(fileId)
             .mapIndexed { index, line -> line.copy(sortOrder = index) }
-        if (reinsertable.isNotEmpty())
-            updateLineList(reinsertable)
+        if (renumbered.isNotEmpty())
+            updateLineList(renumbered)
         else
             insertLineEntry(
                 LineEntity(
