@@ -23,9 +23,9 @@ sealed class ExportTask {
 
     class Image(
         val rows: List<LineEntity>,
-        val scale: Int,
-        val mode: String,
-        val overflow: Boolean,
+        val precision: Int,
+        val region: String,
+        val grouping: Boolean,
         val name: String,
         val context: Context
     ) : ExportTask()
@@ -34,9 +34,9 @@ sealed class ExportTask {
         val rows: List<LineEntity>,
         val name: String,
         val context: Context,
-        val scale: Int,
-        val mode: String,
-        val overflow: Boolean
+        val precision: Int,
+        val region: String,
+        val grouping: Boolean
     ) : ExportTask()
 
     class Sync(
@@ -101,7 +101,7 @@ sealed class ExportTask {
             val expressionLayout = entry.expression.toAnnotatedString().buildLayout(
                 expressionPaint, expressionWidth, Layout.Alignment.ALIGN_NORMAL
             )
-            val resultLayout = entry.result.formatScan(scale, mode, overflow).buildLayout(
+            val resultLayout = entry.result.formatScan(precision, region, grouping).buildLayout(
                 resultPaint, resultWidth, Layout.Alignment.ALIGN_OPPOSITE
             )
             val rowHeight = maxOf(expressionLayout.height, resultLayout.height)
@@ -194,7 +194,7 @@ sealed class ExportTask {
                 val left = entry.expression.toAnnotatedString().buildLayout(
                     expressionPaint, content, Layout.Alignment.ALIGN_NORMAL
                 )
-                val right = entry.result.formatScan(scale, mode, overflow).buildLayout(
+                val right = entry.result.formatScan(precision, region, grouping).buildLayout(
                     resultPaint, resultWidth, Layout.Alignment.ALIGN_OPPOSITE
                 )
                 val rowHeight = maxOf(left.height, right.height) + 20f
