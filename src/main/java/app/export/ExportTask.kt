@@ -93,7 +93,7 @@ sealed class ExportTask {
         val expressionWidth = (totalWidth * 0.65f).toInt()
         val resultWidth = totalWidth.toInt() - expressionWidth - 40
         // Divider x position: 60 + 702 + 20 = 782; results start 20 px right of it.
-        val halfHeight = padding + expressionWidth + gutter
+        val dividerX = padding + expressionWidth + gutter
 
         val layouts = mutableListOf<Pair<StaticLayout, StaticLayout>>()
         var cumulative = padding + 2f
@@ -139,10 +139,10 @@ sealed class ExportTask {
             left.draw(canvas)
             canvas.restore()
             canvas.save()
-            canvas.translate(halfHeight + 20, consumed + 20f)
+            canvas.translate(dividerX + 20, consumed + 20f)
             right.draw(canvas)
             canvas.restore()
-            canvas.drawLine(halfHeight, consumed, halfHeight, consumed + rowHeight, linePaint)
+            canvas.drawLine(dividerX, consumed, dividerX, consumed + rowHeight, linePaint)
             consumed += rowHeight
             canvas.drawLine(padding, consumed, imageWidth - padding, consumed, linePaint)
         }
@@ -184,15 +184,15 @@ sealed class ExportTask {
             val padding = 40f
             // Page content is 595-80 = 515 wide: expressions 309, results 515-309-20 = 186,
             // divider at 40+309+10 = 359.
-            val content = ((pageInfo.pageWidth - 2 * padding) * 0.6f).toInt()
-            val resultWidth = (pageInfo.pageWidth - 2 * padding).toInt() - content - 20
-            val halfHeight = padding + content + 10f
+            val expressionWidth = ((pageInfo.pageWidth - 2 * padding) * 0.6f).toInt()
+            val resultWidth = (pageInfo.pageWidth - 2 * padding).toInt() - expressionWidth - 20
+            val dividerX = padding + expressionWidth + 10f
 
             var consumed = padding
             canvas.drawLine(padding, padding, pageInfo.pageWidth - padding, padding, linePaint)
             for (entry in rows) {
                 val left = entry.expression.toAnnotatedString().buildLayout(
-                    expressionPaint, content, Layout.Alignment.ALIGN_NORMAL
+                    expressionPaint, expressionWidth, Layout.Alignment.ALIGN_NORMAL
                 )
                 val right = entry.result.formatScan(precision, region, grouping).buildLayout(
                     resultPaint, resultWidth, Layout.Alignment.ALIGN_OPPOSITE
@@ -215,11 +215,11 @@ sealed class ExportTask {
                 canvas.restore()
 
                 canvas.save()
-                canvas.translate(halfHeight + 10, consumed + 10f)
+                canvas.translate(dividerX + 10, consumed + 10f)
                 right.draw(canvas)
                 canvas.restore()
 
-                canvas.drawLine(halfHeight, consumed, halfHeight, consumed + rowHeight, linePaint)
+                canvas.drawLine(dividerX, consumed, dividerX, consumed + rowHeight, linePaint)
                 consumed += rowHeight
                 canvas.drawLine(padding, consumed, pageInfo.pageWidth - padding, consumed, linePaint)
             }
