@@ -12,12 +12,12 @@ import java.security.MessageDigest
 /**
  * The header of a `.nerdcalci` file (a sync folder's file, a backup zip's entry), its first line:
  * `# nerdcalci 1 {"syncId":…,"timestamp":…,"hash":…,"pinned":…,"locked":…}`; `key` is `syncId` under its other name,
- * `contentTimestamp` the file's last change (ms), `category` the SHA-256 (hex) of the body.
+ * `contentTimestamp` the file's last change (ms), `contentHash` the SHA-256 (hex) of the body.
  */
 class ParsedHeader(
     @JvmField val syncId: String,
     @JvmField val contentTimestamp: Long,
-    @JvmField val category: String,
+    @JvmField val contentHash: String,
     @JvmField val pinned: Boolean,
     @JvmField val locked: Boolean,
 ) {

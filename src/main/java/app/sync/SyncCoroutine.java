@@ -165,7 +165,7 @@ public final class SyncCoroutine extends c6.i_2 implements k6.e_2 {
                                     contentTimestamp = header.contentTimestamp;
                                 }
                                 if (header != null) {
-                                    category = header.category;
+                                    category = header.contentHash;
                                 }
                                 pinned = header != null && header.pinned;
                                 locked = header != null && header.locked;
