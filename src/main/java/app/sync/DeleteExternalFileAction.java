@@ -151,13 +151,13 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
     public final Object invokeSuspend(Object obj) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.argument;
-        boolean z = false;
+        Object input = this.argument;
+        boolean published = false;
         Exception exc = null;
         switch (index) {
             case 0:
                 Context context = (Context) this.context;
-                String str = (String) obj2;
+                String fileName = (String) input;
                 AlertDialogKt.throwOnFailure(obj);
                 try {
                     // Case 0 reports failures by returning the exception instead of throwing it. A
@@ -166,15 +166,15 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                         return new IllegalStateException("Sync is disabled");
                     }
                     SharedPreferences preferences = SyncHelper.getPreferences(context);
-                    String string = preferences.getString("sync_folder_uri", null);
-                    if (string == null) {
+                    String folderUri = preferences.getString("sync_folder_uri", null);
+                    if (folderUri == null) {
                         return new IllegalStateException("Sync folder not set");
                     }
-                    ExternalFile fromTreeUri = ExternalFile.fromTreeUri(context, Uri.parse(string));
-                    // Sync files are named after str with the .nerdcalci suffix.
-                    String str2 = str + ".nerdcalci";
-                    ExternalFile findFile = fromTreeUri.findFile(str2);
-                    String str3 = null;
+                    ExternalFile fromTreeUri = ExternalFile.fromTreeUri(context, Uri.parse(folderUri));
+                    // Sync files are named after fileName with the .nerdcalci suffix.
+                    String syncFileName = fileName + ".nerdcalci";
+                    ExternalFile findFile = fromTreeUri.findFile(syncFileName);
+                    String syncKey = null;
                     if (findFile != null) {
                         // If openInputStream returns null, no key is read and the sync record is
                         // kept.
@@ -190,7 +190,7 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                                 String readLine = bufferedReader.readLine();
                                 ParsedHeader parse = readLine == null ? null : HeaderParser.parse(readLine);
                                 if (parse != null) {
-                                    str3 = parse.key;
+                                    syncKey = parse.key;
                                 }
                             } catch (Throwable th) {
                                 StreamCloser.closeFinally(openInputStream, th);
@@ -200,17 +200,17 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                         }
                         // The synced copy is deleted here; a failed delete is reported.
                         if (!findFile.delete()) {
-                            String str4 = "Failed to delete external file: " + str2;
-                            Log.e("SyncManager", str4);
-                            return new IllegalStateException(str4);
+                            String errorMessage = "Failed to delete external file: " + syncFileName;
+                            Log.e("SyncManager", errorMessage);
+                            return new IllegalStateException(errorMessage);
                         }
-                        if (str3 != null) {
+                        if (syncKey != null) {
                             // The copy keeps entry order and leaves the parsed map untouched.
                             Map<String, LastSyncInfo> parseLastSyncFiles = SyncHelper.parseLastSyncFiles(SyncHelper.readLastSyncFiles(preferences));
                             LinkedHashMap linkedHashMap = new LinkedHashMap(parseLastSyncFiles);
                             // last_sync_files is rewritten only when the key was present, so an
                             // unknown key causes no write.
-                            if (linkedHashMap.remove(str3) != null) {
+                            if (linkedHashMap.remove(syncKey) != null) {
                                 // apply() writes to disk asynchronously, while the in-memory
                                 // preferences change at once.
                                 preferences.edit().putString("last_sync_files", SyncHelper.serializeLastSyncFiles(linkedHashMap)).apply();
@@ -224,7 +224,7 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                 return exc;
             case 1:
                 AlertDialogKt.throwOnFailure(obj);
-                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) obj2;
+                CalculatorViewModel calculatorViewModel = (CalculatorViewModel) input;
                 calculatorViewModel.loadSettings((Context) this.context);
                 return unit;
             case 2:
@@ -232,16 +232,16 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                 // Case 2 sets both states to false.
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) this.context).setValue(bool);
-                ((MutableState) obj2).setValue(bool);
+                ((MutableState) input).setValue(bool);
                 return unit;
             case 3:
                 AlertDialogKt.throwOnFailure(obj);
-                ((Function1) this.context).invoke((Long) obj2);
+                ((Function1) this.context).invoke((Long) input);
                 return unit;
             case 4:
                 AlertDialogKt.throwOnFailure(obj);
                 ((FocusRequester) this.context).requestFocus();
-                MutableState mutableState = (MutableState) obj2;
+                MutableState mutableState = (MutableState) input;
                 r4.c_2 twoWayConverter = SearchResultsKt.textStateSaver;
                 ValueState valueState = (ValueState) mutableState.getValue();
                 ValueState valueState2 = (ValueState) mutableState.getValue();
@@ -254,7 +254,7 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                 // within the scope's element.
                 AlertDialogKt.throwOnFailure(obj);
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.context;
-                BinaryFunction binaryFunction = (BinaryFunction) ((SuspendLambda) obj2);
+                BinaryFunction binaryFunction = (BinaryFunction) ((SuspendLambda) input);
                 ContextElement contextElement = coroutineScopeHolder.getScope().get(ContextKeys.KEY);
                 contextElement.getClass();
                 ScopeElement scopeElement = (ScopeElement) contextElement;
@@ -278,7 +278,7 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
             default:
                 AlertDialogKt.throwOnFailure(obj);
                 CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.context;
-                AtomicHolder atomicHolder = (AtomicHolder) obj2;
+                AtomicHolder atomicHolder = (AtomicHolder) input;
                 // This takes the pending job and clears the slot in one atomic step, so only one
                 // caller receives it.
                 DeferredJob deferredJob = (DeferredJob) atomicHolder.ref.getAndSet(null);
@@ -289,13 +289,13 @@ public final class DeleteExternalFileAction extends SuspendLambda implements k6.
                 // reads empty.
                 while (true) {
                     if (atomicReference.compareAndSet(null, async)) {
-                        z = true;
+                        published = true;
                         break;
                     } else if (atomicReference.get() != null) {
                         break;
                     }
                 }
-                return z;
+                return published;
         }
     }
 
