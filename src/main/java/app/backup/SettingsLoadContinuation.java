@@ -12,11 +12,11 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
     public Set names;
     public Object result;
     public int resultState;
-    public final CachedItemRepository repository;
+    public final CachedFileResolver resolver;
 
-    public SettingsLoadContinuation(CachedItemRepository cachedItemRepository, ContinuationImpl continuation) {
+    public SettingsLoadContinuation(CachedFileResolver resolver, ContinuationImpl continuation) {
         super(continuation);
-        this.repository = cachedItemRepository;
+        this.resolver = resolver;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SettingsLoadContinuation extends ContinuationImpl {
         // flags this call as a resumption of the suspended function
         this.resultState |= Integer.MIN_VALUE;
         // resolve is re-entered with null arguments, and its outcome is returned unwrapped.
-        return this.repository.resolve(null, null, this);
+        return this.resolver.resolve(null, null, this);
     }
 }

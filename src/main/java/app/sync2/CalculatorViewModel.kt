@@ -10,7 +10,7 @@ import androidx.room.util.performSuspending
 import android.net.Uri
 import app.backup.BackupFileInfo
 import app.backup.BackupWriter
-import app.backup.CachedItemRepository
+import app.backup.CachedFileResolver
 import app.backup.ConflictResolution
 import app.backup.RestoreResult
 import app.backup.runBackup
@@ -330,7 +330,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
      * The file resolver of one evaluation: other files by name, each evaluated once for it, so that no stale file is
      * read. Its other names follow.
      */
-    fun noteFilter(format: String, rational: Boolean): UnitResolver = CachedItemRepository(LinkedHashMap(), repository)
+    fun noteFilter(format: String, rational: Boolean): UnitResolver = CachedFileResolver(LinkedHashMap(), repository)
 
     fun buildSettings(format: String, rational: Boolean) = noteFilter(format, rational)
 

@@ -6,7 +6,7 @@ import app.calc2.UnitResolver
 import app.scratchpad.ScratchpadRepository
 
 /** UnitResolver that evaluates scratchpads by name, caching the results in a shared map. */
-class CachedItemRepository(
+class CachedFileResolver(
     private val cache: LinkedHashMap<String, EvalContext>,
     private val dao: ScratchpadRepository
 ) : UnitResolver {

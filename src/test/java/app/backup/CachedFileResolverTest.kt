@@ -19,7 +19,7 @@ import java.math.BigDecimal
 
 /** References to other files, on a real database, through the resolver as the view model builds it. */
 @RunWith(RobolectricTestRunner::class)
-class CachedItemRepositoryTest {
+class CachedFileResolverTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val database = Room.inMemoryDatabaseBuilder(context) { AppDatabase() }.build()
     private val repo = Repository(database.dao(), context.getSharedPreferences("nerdcalci_prefs", Context.MODE_PRIVATE))
@@ -35,8 +35,8 @@ class CachedItemRepositoryTest {
 
     /** J2 of the editor's file, and each line's error message. */
     private suspend fun evaluate(lines: List<LineEntity>): Pair<List<String>, List<String?>> {
-        val out = ExpressionEvaluator.evaluate(lines, 0, CachedItemRepository(LinkedHashMap(), repo), false, "dd_mm_yyyy")
-        val ctx = ExpressionEvaluator.reduce(lines, CachedItemRepository(LinkedHashMap(), repo), LinkedHashSet(), false, "dd_mm_yyyy")
+        val out = ExpressionEvaluator.evaluate(lines, 0, CachedFileResolver(LinkedHashMap(), repo), false, "dd_mm_yyyy")
+        val ctx = ExpressionEvaluator.reduce(lines, CachedFileResolver(LinkedHashMap(), repo), LinkedHashSet(), false, "dd_mm_yyyy")
         return out.map { it.result } to ctx.lineResults.map { (it as? Throwable)?.message }
     }
 
@@ -50,7 +50,7 @@ class CachedItemRepositoryTest {
         assertEquals(listOf("Unknown variable `nope` in file `Prices`", "File `Nope` not found", null, "Only a file has members: `.total`"),
             messages.drop(4))
         // J3: the resolver gives the evaluated file by name, or null.
-        val resolver = CachedItemRepository(LinkedHashMap(), repo)
+        val resolver = CachedFileResolver(LinkedHashMap(), repo)
         assertEquals(BigDecimal("40"), (resolver.resolve("Prices", LinkedHashSet())!!.variables["total"] as Quantity).value)
         assertEquals(null, resolver.resolve("Nope", LinkedHashSet()))
     }
