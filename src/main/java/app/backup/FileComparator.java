@@ -14,8 +14,8 @@ public final class FileComparator implements Comparator {
     // selects which of the merged comparators this instance stands for
     public final int variant;
 
-    public FileComparator(int i) {
-        this.variant = i;
+    public FileComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class UriInputStreamSupplier implements Function0 {
     public final Context context;
     public final Uri uri;
 
-    public UriInputStreamSupplier(Context context, Uri uri, int i) {
-        this.variant = i;
+    public UriInputStreamSupplier(Context context, Uri uri, int variant) {
+        this.variant = variant;
         this.context = context;
         this.uri = uri;
     }
