@@ -29,19 +29,19 @@ public final class UriInputStreamSupplier implements Function0 {
             switch (this.variant) {
                 case 0:
                     Uri uri = this.uri;
-                    InputStream inputStreamOpenInputStream = this.context.getContentResolver().openInputStream(uri);
+                    InputStream stream = this.context.getContentResolver().openInputStream(uri);
                     // openInputStream can return null, so that case is turned into an exception
                     // instead of being returned.
-                    if (inputStreamOpenInputStream != null) {
-                        return inputStreamOpenInputStream;
+                    if (stream != null) {
+                        return stream;
                     }
                     throw new Exception("Could not open input stream");
                 // This variant differs from variant 0 only in its exception message.
                 default:
-                    Uri uri2 = this.uri;
-                    InputStream inputStreamOpenInputStream2 = this.context.getContentResolver().openInputStream(uri2);
-                    if (inputStreamOpenInputStream2 != null) {
-                        return inputStreamOpenInputStream2;
+                    Uri backupUri = this.uri;
+                    InputStream backupStream = this.context.getContentResolver().openInputStream(backupUri);
+                    if (backupStream != null) {
+                        return backupStream;
                     }
                     throw new Exception("Could not open backup file");
             }
