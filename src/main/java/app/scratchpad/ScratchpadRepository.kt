@@ -59,15 +59,15 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         }
     }
 
-    suspend fun hasNewerLines(scratchpadId: Long, sortOrder: Int): Boolean {
+    suspend fun togglePinned(scratchpadId: Long, maxPinned: Int): Boolean {
         // A missing scratchpad reports true without any write.
         val pad = getScratchpadById(scratchpadId) ?: return true
 
         if (!pad.pinned) {
             // Refuse the toggle once the counted entries reach the given limit
-            val maxLine = (performSuspending(database, true, false, PlainQuery(24)) as Number).toInt()
+            val pinnedCount = (performSuspending(database, true, false, PlainQuery(24)) as Number).toInt()
             // Only unpinning skips this check, so it always succeeds.
-            if (maxLine >= sortOrder) return false
+            if (pinnedCount >= maxPinned) return false
         }
 
         // The stored flag is flipped, not set to a given value.
@@ -76,7 +76,7 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         return true
     }
 
-    suspend fun syncScratchpad(scratchpadId: Long) {
+    suspend fun toggleLocked(scratchpadId: Long) {
         val pad = getScratchpadById(scratchpadId) ?: return
 
         // Flips the stored locked flag, then marks the file as modified.
@@ -109,30 +109,30 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         if (updateTimestamp) touchTimestamp(fileId)
     }
 
-    suspend fun clearScratchpad(pad: Long) {
-        performSuspending(database, false, true, FileIdStatement(pad, 6))
+    suspend fun clearScratchpad(fileId: Long) {
+        performSuspending(database, false, true, FileIdStatement(fileId, 6))
         insertLineEntry(
             LineEntity(
-                fileId = pad,
+                fileId = fileId,
                 content = "",
             )
         )
-        touchTimestamp(pad)
+        touchTimestamp(fileId)
     }
 
     suspend fun resolveScratchpadId(
-        givenId: Long,
+        createdAt: Long,
         title: String
     ): Long {
         val existingPage = findScratchpadByName(title)
-        // An existing name wins, and givenId is used for the timestamps only when a new file is
+        // An existing name wins, and createdAt is used for the timestamps only when a new file is
         // made.
         if (existingPage != null) return existingPage.id
 
         val newFile = FileEntity(
             name = title,
-            createdAt = givenId,
-            lastModified = givenId,
+            createdAt = createdAt,
+            lastModified = createdAt,
         )
         val fileId = insertScratchpad(newFile)
         insertLineEntry(
@@ -145,15 +145,15 @@ open class ScratchpadRepository(val database: RoomDatabase) {
     }
 
     suspend fun createNamedScratchpad(
-        id: Long,
+        createdAt: Long,
         title: String
     ): Long {
         // The stored name may differ from the title passed in.
         val uniqueTitle = UniqueName.makeUnique(title, NameTakenCheck(this, 0))
         val newFile = FileEntity(
             name = uniqueTitle,
-            createdAt = id,
-            lastModified = id,
+            createdAt = createdAt,
+            lastModified = createdAt,
         )
 
         val fileId = insertScratchpad(newFile)
@@ -215,18 +215,18 @@ open class ScratchpadRepository(val database: RoomDatabase) {
      * without lines gets an empty one.
      */
     suspend fun removeLines(fileId: Long, linesToRemove: List<LineEntity>) {
-        val removedItems = linesToRemove.map { it.id }.toSet()
+        val idsToRemove = linesToRemove.map { it.id }.toSet()
         // Only ids that belong to this file are deleted; ids of other files are ignored.
-        val byId = fetchLines(fileId).filter { it.id in removedItems }
-        for (line in byId) {
+        val matchingLines = fetchLines(fileId).filter { it.id in idsToRemove }
+        for (line in matchingLines) {
             performSuspending(database, false, true, LineStatement(this, line, 0))
         }
 
         // Lines are read again after the deletes, so numbering covers only what remains.
-        val reinsertable = fetchLines(fileId)
+        val renumbered = fetchLines(fileId)
             .mapIndexed { index, line -> line.copy(sortOrder = index) }
-        if (reinsertable.isNotEmpty())
-            updateLineList(reinsertable)
+        if (renumbered.isNotEmpty())
+            updateLineList(renumbered)
         else
             insertLineEntry(
                 LineEntity(
@@ -376,8 +376,8 @@ open class ScratchpadRepository(val database: RoomDatabase) {
         )
     }
 
-    suspend fun renameScratchpadOf(id: Long, text: String) {
-        performSuspending(database, false, true, FileNameStatement(0, id, text))
+    suspend fun setSyncId(id: Long, syncId: String) {
+        performSuspending(database, false, true, FileNameStatement(0, id, syncId))
     }
 
     suspend fun updateScratchpad(file: FileEntity) {
@@ -390,14 +390,14 @@ open class ScratchpadRepository(val database: RoomDatabase) {
     suspend fun findScratchpadByName(name: String): FileEntity? =
         performSuspending(database, true, false, NameQuery(name, 0)) as FileEntity?
 
-    suspend fun findScratchpadByTitle(title: String): FileEntity? =
-        performSuspending(database, true, false, NameQuery(title, 1)) as FileEntity?
+    suspend fun findScratchpadBySyncId(syncId: String): FileEntity? =
+        performSuspending(database, true, false, NameQuery(syncId, 1)) as FileEntity?
 
     suspend fun getGlobalScratchpad(): FileEntity? =
         performSuspending(database, true, false, PlainQuery(22)) as FileEntity?
 
-    suspend fun getLinesForPage(filedId: Long): LineEntity? =
-        performSuspending(database, true, false, FileIdStatement(filedId, 5)) as LineEntity?
+    suspend fun getLineById(lineId: Long): LineEntity? =
+        performSuspending(database, true, false, FileIdStatement(lineId, 5)) as LineEntity?
 
     suspend fun fetchLines(fileId: Long): List<LineEntity> =
         performSuspending(database, true, false, FileIdStatement(fileId, 2)) as List<LineEntity>

@@ -10,7 +10,7 @@ import androidx.room.util.performSuspending
 import android.net.Uri
 import app.backup.BackupFileInfo
 import app.backup.BackupWriter
-import app.backup.CachedItemRepository
+import app.backup.CachedFileResolver
 import app.backup.ConflictResolution
 import app.backup.RestoreResult
 import app.backup.runBackup
@@ -104,7 +104,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
 
     /** Pins or unpins a file; pinning is refused once [MAX_PINNED] files are pinned, with a message. */
     suspend fun togglePin(fileId: Long) {
-        if (!repository.hasNewerLines(fileId, MAX_PINNED)) messages.emit(ShowMessage("You can pin up to $MAX_PINNED files"))
+        if (!repository.togglePinned(fileId, MAX_PINNED)) messages.emit(ShowMessage("You can pin up to $MAX_PINNED files"))
     }
 
     /** A copy of a file ("Copy of <name>"), unpinned and unlocked: its id. */
@@ -330,7 +330,7 @@ class CalculatorViewModel(@JvmField val repository: Repository) : ViewModel() {
      * The file resolver of one evaluation: other files by name, each evaluated once for it, so that no stale file is
      * read. Its other names follow.
      */
-    fun noteFilter(format: String, rational: Boolean): UnitResolver = CachedItemRepository(LinkedHashMap(), repository)
+    fun noteFilter(format: String, rational: Boolean): UnitResolver = CachedFileResolver(LinkedHashMap(), repository)
 
     fun buildSettings(format: String, rational: Boolean) = noteFilter(format, rational)
 
