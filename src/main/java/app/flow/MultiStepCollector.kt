@@ -1,10 +1,10 @@
 package app.flow
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import app.flow.AnimatedValue
 import app.animation.SwitchState
 import app.context.scopeOf
 import app.coroutine.SuspendTask
@@ -60,7 +60,7 @@ class MultiStepCollector(val context: Any?, val scope: Any?, val collector: Any?
         next.value = local
         val fraction = local.fraction
         val blend = Easing.linear(fraction)
-        (collector as AnimatedValue).animateTo(1 - blend)
+        (collector as Animatable<Float, *>).animateTo(1 - blend)
         }
         2 -> {
         val input = value as Boolean

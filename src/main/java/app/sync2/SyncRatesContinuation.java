@@ -18,8 +18,8 @@ public final class SyncRatesContinuation extends Continuation {
    public final CalculatorViewModel currencyRepo;
 
    public SyncRatesContinuation(CalculatorViewModel currencyRepo, Continuation completion) {
-      this.currencyRepo = currencyRepo;
       super(completion);
+      this.currencyRepo = currencyRepo;
    }
 
    @Override
